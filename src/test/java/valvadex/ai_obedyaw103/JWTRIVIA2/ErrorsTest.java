@@ -1,0 +1,54 @@
+package valvadex.ai_obedyaw103.JWTRIVIA2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ErrorsTest {
+  @Test
+  public void handlerThatThrowsShowsTheRuntimeErrorAlertWhoseButtonEndsTheScreen() {
+    ESCRITORESDELABIBLIA quiz = Screens.start(ESCRITORESDELABIBLIA.class);
+    // With no global procedures, the wrong-answer lookup gives its default, the null value, and
+    // applying it fails inside the handler.
+    quiz.global$Mnvar$Mnenvironment = Environment.make("ESCRITORESDELABIBLIA-global-vars");
+
+    Screens.tap(quiz, "MOISES");
+
+    assertEquals("Runtime Error", Screens.dialogTexts(quiz).get(0));
+    assertEquals("[End Application]", Screens.dialogTexts(quiz).get(2));
+    Screens.tap(quiz, "End Application");
+    assertTrue(quiz.isFinishing());
+  }
+
+  @Test
+  public void yailRuntimeErrorShowsItsOwnType() throws Exception {
+    ESCRITORESDELABIBLIA quiz = Screens.start(ESCRITORESDELABIBLIA.class);
+    quiz.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Notifier1").readResolve(), "no longer a component");
+
+    Screens.tap(quiz, "MOISES");
+
+    assertEquals(Arrays.asList("Invalid component", "There is no component named Notifier1 on this screen", "[End Application]"), Screens.dialogTexts(quiz));
+  }
+
+  @Test
+  public void clickIsHandledOnlyByTheFormThatOwnsTheButton() {
+    FINAL end = Screens.start(FINAL.class);
+    ESCRITORESDELABIBLIA quiz = Screens.start(ESCRITORESDELABIBLIA.class);
+
+    // Both forms registered a Button1 for Click: FINAL's closes the application.
+    Screens.tap(quiz, "MOISES");
+
+    assertEquals("RESPUESTA INCORRECTA TRATE OTRA VEZ", ShadowToast.getTextOfLatestToast());
+    assertFalse(end.isFinishing());
+    assertFalse(quiz.isFinishing());
+  }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Kawa's gnu.kawa.functions.Format, written for this project from its callers: Scheme
+// format strings with ~A (an argument as text) and ~~ (a tilde).
+package gnu.kawa.functions;
+
+public class Format {
+  public static String formatToString(int column, String format, Object... args) {
+    StringBuilder out = new StringBuilder();
+    int next = 0;
+    for (int i = 0; i < format.length(); i++) {
+      char c = format.charAt(i);
+      if (c == '~' && i + 1 < format.length()) {
+        char directive = format.charAt(++i);
+        if (directive == 'A' || directive == 'a') {
+          out.append(args[next++]);
+          continue;
+        }
+        if (directive != '~') {
+          throw new IllegalArgumentException("unsupported format directive ~" + directive);
+        }
+      }
+      out.append(c);
+    }
+    return out.toString();
+  }
+}

@@ -1,0 +1,49 @@
+// Stand-in for Kawa's gnu.mapping.Procedure, written for this project from its callers: a callable
+// whose fixed-arity entry points all lead to applyN.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class Procedure {
+  private Object name;
+  private Map<Object, Object> properties;
+
+  protected Procedure(Object name) {
+    this.name = name;
+  }
+
+  public Object apply0() throws Throwable {
+    return applyN(new Object[0]);
+  }
+
+  public Object apply1(Object arg1) throws Throwable {
+    return applyN(new Object[] {arg1});
+  }
+
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return applyN(new Object[] {arg1, arg2});
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(new Object[] {arg1, arg2, arg3});
+  }
+
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return applyN(new Object[] {arg1, arg2, arg3, arg4});
+  }
+
+  public abstract Object applyN(Object[] args) throws Throwable;
+
+  public void setProperty(Object key, Object value) {
+    if (properties == null) {
+      properties = new HashMap<>();
+    }
+    properties.put(key, value);
+  }
+
+  @Override
+  public String toString() {
+    return "#<procedure " + (name == null ? "" : name) + ">";
+  }
+}

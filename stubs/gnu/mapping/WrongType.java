@@ -1,0 +1,9 @@
+// Stand-in for Kawa's gnu.mapping.WrongType, written for this project from its callers: an
+// argument of the wrong type given to a named procedure.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+  public WrongType(ClassCastException cause, String procedureName, int argumentNumber, Object argument) {
+    super("Argument #" + argumentNumber + " (" + argument + ") to '" + procedureName + "' has wrong type", cause);
+  }
+}
