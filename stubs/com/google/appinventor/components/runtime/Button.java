@@ -35,10 +35,6 @@ public class Button extends AndroidViewComponent {
     view.setText(text);
   }
 
-  public String Text() {
-    return view.getText().toString();
-  }
-
   public void BackgroundColor(int argb) {
     backgroundColor = argb;
     updateBackground();

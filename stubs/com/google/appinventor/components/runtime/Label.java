@@ -25,10 +25,6 @@ public class Label extends AndroidViewComponent {
     view.setText(text);
   }
 
-  public String Text() {
-    return view.getText().toString();
-  }
-
   public void FontBold(boolean bold) {
     view.setTypeface(Typeface.create(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL));
   }

@@ -14,16 +14,8 @@ public class ThunkableAdMobInterstitial implements Component {
     adUnitId = id;
   }
 
-  public String AdUnitID() {
-    return adUnitId;
-  }
-
   public void TestMode(boolean testMode) {
     this.testMode = testMode;
-  }
-
-  public boolean TestMode() {
-    return testMode;
   }
 
   /** Only records the request; no network. */
