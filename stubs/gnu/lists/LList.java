@@ -41,9 +41,4 @@ public class LList {
     }
     return reversed;
   }
-
-  @Override
-  public String toString() {
-    return "()";
-  }
 }

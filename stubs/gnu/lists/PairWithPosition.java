@@ -1,15 +1,10 @@
 // Stand-in for Kawa's gnu.lists.PairWithPosition, written for this project from its callers: a
-// pair that remembers where in a source file it was read.
+// pair read from a source file; nothing here asks for the position, so it is not kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
   public PairWithPosition(Object car, Object cdr, String fileName, int position) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {

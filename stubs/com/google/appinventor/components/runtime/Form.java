@@ -18,11 +18,6 @@ public abstract class Form extends Activity
   private static Form activeForm;
 
   private LinearLayout content;
-  private boolean actionBar;
-  private String appName;
-  private boolean showStatusBar = true;
-  private String sizing;
-  private boolean scrollable;
   private boolean titleVisible = true;
 
   /** The form on top, i.e. the one created or resumed last. */
@@ -70,34 +65,20 @@ public abstract class Form extends Activity
   }
 
   /** Calls the component's public no-argument Initialize() if it has one. */
-  public void callInitialize(Object component) {
-    if (component == null) {
-      return;
-    }
-    Method method;
-    try {
-      method = component.getClass().getMethod("Initialize");
-    } catch (NoSuchMethodException e) {
-      return;
-    }
-    try {
-      method.invoke(component);
-    } catch (InvocationTargetException e) {
-      Throwable cause = e.getCause();
-      if (cause instanceof RuntimeException re) {
-        throw re;
+  public void callInitialize(Object component) throws Throwable {
+    for (Method method : component.getClass().getMethods()) {
+      if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
+        try {
+          method.invoke(component);
+        } catch (InvocationTargetException e) {
+          throw e.getCause();
+        }
       }
-      if (cause instanceof Error err) {
-        throw err;
-      }
-      throw new RuntimeException(cause);
-    } catch (IllegalAccessException e) {
-      throw new RuntimeException(e);
     }
   }
 
+
   public void ActionBar(boolean show) {
-    actionBar = show;
     ActionBar bar = getActionBar();
     if (bar != null) {
       if (show) {
@@ -108,12 +89,11 @@ public abstract class Form extends Activity
     }
   }
 
+  // Accepted; the app's name comes from the manifest.
   public void AppName(String name) {
-    appName = name;
   }
 
   public void ShowStatusBar(boolean show) {
-    showStatusBar = show;
     if (show) {
       getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     } else {
@@ -121,14 +101,12 @@ public abstract class Form extends Activity
     }
   }
 
-  // Only stored: the layout does not change with it.
+  // Accepted; the layout does not change with it.
   public void Sizing(String value) {
-    sizing = value;
   }
 
-  // Only stored: the content always sits in the ScrollView.
+  // Accepted; the content always sits in the ScrollView.
   public void Scrollable(boolean value) {
-    scrollable = value;
   }
 
   public void Title(String title) {
