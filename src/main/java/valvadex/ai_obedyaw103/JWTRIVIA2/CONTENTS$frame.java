@@ -108,8 +108,8 @@ public class CONTENTS$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Accepted only when the argument is the form itself.
-                if (!(obj instanceof CONTENTS)) {
+                // Accepted only when the argument is an exception.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -176,11 +176,11 @@ public class CONTENTS$frame extends ModuleBody {
             // The four arguments are checked in order; each failure code identifies which argument
             // was rejected.
             case 13:
-                if (!(obj instanceof CONTENTS)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -188,7 +188,7 @@ public class CONTENTS$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -135,8 +135,8 @@ public class FINAL$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 12:
-        // Accepted only when the argument is the form itself.
-        if (!(obj instanceof FINAL)) {
+        // Accepted only when the argument is an exception.
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -199,11 +199,11 @@ public class FINAL$frame extends ModuleBody {
         return 0;
       // The arguments are checked in order, and the failure code tells which one was rejected.
       case 13:
-        if (!(obj instanceof FINAL)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -211,7 +211,7 @@ public class FINAL$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;

@@ -924,9 +924,9 @@ public class PROFECIAS$frame extends ModuleBody
         ctx.proc = fun;
         ctx.pc = 1;
         return 0;
-      // Selector 12 is accepted only when its argument is a PROFECIAS instance.
+      // Selector 12 is accepted only when its argument is an exception.
       case 12: 
-        if (arg1 instanceof PROFECIAS)
+        if (arg1 instanceof Throwable)
           {
             ctx.value1 = arg1;
             ctx.proc = fun;
@@ -1223,18 +1223,18 @@ public class PROFECIAS$frame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 13: 
-        if (! (arg1 instanceof PROFECIAS))
+        if (! (arg1 instanceof Component))
           return -786431;
         // Arguments are stored one at a time as they pass their checks. On a failure, any values
         // already stored in ctx are left behind, but proc and pc are not set.
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = fun;

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import java.util.Arrays;
@@ -50,5 +53,24 @@ public class ErrorsTest {
     assertEquals("RESPUESTA INCORRECTA TRATE OTRA VEZ", ShadowToast.getTextOfLatestToast());
     assertFalse(end.isFinishing());
     assertFalse(quiz.isFinishing());
+  }
+
+  @Test
+  public void everyScreenAcceptsTheEventAndTheExceptionThatTheRuntimePasses() {
+    CONTENTS menu = Screens.start(CONTENTS.class);
+    ESCRITORESDELABIBLIA quiz = Screens.start(ESCRITORESDELABIBLIA.class);
+    FINAL end = Screens.start(FINAL.class);
+    PROFECIAS prophecies = Screens.start(PROFECIAS.class);
+    Form[] screens = {menu, quiz, end, prophecies};
+    ModuleMethod[][] procedures = {{menu.dispatchEvent, menu.process$Mnexception}, {quiz.dispatchEvent, quiz.process$Mnexception},
+        {end.dispatchEvent, end.process$Mnexception}, {prophecies.dispatchEvent, prophecies.process$Mnexception}};
+
+    for (int i = 0; i < screens.length; i++) {
+      ModuleMethod dispatch = procedures[i][0];
+      ModuleMethod processException = procedures[i][1];
+      // A component, its name, the event's name and the event's arguments.
+      assertEquals(0, dispatch.module.match4(dispatch, screens[i], "Screen", "Initialize", new Object[0], CallContext.getInstance()));
+      assertEquals(0, processException.module.match1(processException, new RuntimeException("failed"), CallContext.getInstance()));
+    }
   }
 }
