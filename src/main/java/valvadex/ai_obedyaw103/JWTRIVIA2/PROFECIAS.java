@@ -3492,13 +3492,8 @@ public class PROFECIAS extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
     // Gives the default when the environment has not been made yet or the symbol is unbound. No
     // error is raised in either case.
-    int envMissing = this.form$Mnenvironment == null ? 1 : 0;
-    // the environment is only consulted when it exists
-    boolean hasEnv = ((envMissing + 1) & 1) != 0;
-    // Worked example: with the environment present, envMissing is 0, so (0+1)&1 is 1 and the
-    // lookup goes ahead. With it missing, envMissing is 1, so (1+1)&1 is 0 and the default is
-    // returned.
-    return (hasEnv ? this.form$Mnenvironment.isBound(var) : hasEnv) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+    boolean hasEnv = this.form$Mnenvironment != null;
+    return (hasEnv && this.form$Mnenvironment.isBound(var)) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(Symbol var) {
