@@ -102,7 +102,7 @@ public class CONTENTS extends Form implements Runnable {
    static final FString adMobBanner5TypeRepl;
    static final SimpleSymbol escritoresClickSymbol;
    static final SimpleSymbol textTypeSymbol;
-   static final PairWithPosition escritoresClickLocation;
+   static final PairWithPosition escritoresClickArgTypes;
    static final FString escritoresType;
    static final IntNum escritoresTextColor;
    static final IntNum escritoresBackgroundColor;
@@ -112,7 +112,7 @@ public class CONTENTS extends Form implements Runnable {
    static final SimpleSymbol verticalArrangement5Symbol;
    static final FString verticalArrangement5TypeRepl;
    static final SimpleSymbol textosClickSymbol;
-   static final PairWithPosition textosClickLocation;
+   static final PairWithPosition textosClickArgTypes;
    static final FString textosType;
    static final IntNum textosTextColor;
    static final IntNum textosBackgroundColor;
@@ -125,7 +125,7 @@ public class CONTENTS extends Form implements Runnable {
    static final SimpleSymbol verticalArrangement4Symbol;
    static final FString verticalArrangement4TypeRepl;
    static final SimpleSymbol profeciasClickSymbol;
-   static final PairWithPosition profeciasClickLocation;
+   static final PairWithPosition profeciasClickArgTypes;
    static final FString profeciasType;
    static final IntNum profeciasTextColor;
    static final IntNum profeciasBackgroundColor;
@@ -137,7 +137,7 @@ public class CONTENTS extends Form implements Runnable {
    static final FString verticalArrangement3TypeRepl;
    static final SimpleSymbol clickEventSymbol;
    static final SimpleSymbol personajesClickSymbol;
-   static final PairWithPosition personajesClickLocation;
+   static final PairWithPosition personajesClickArgTypes;
    static final FString personajesType;
    static final IntNum personajesTextColor;
    static final SimpleSymbol textColorProperty;
@@ -250,9 +250,9 @@ public class CONTENTS extends Form implements Runnable {
          adMobBanner5TypeRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
          escritoresClickSymbol = (SimpleSymbol) new SimpleSymbol("ESCRITORESDELABIBLIA$Click").readResolve();
          textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         // The source position is handed to callYailPrimitive in ESCRITORESDELABIBLIA$Click so
-         // that runtime errors can point back to the block.
-         escritoresClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+         // The argument types, (text), that ESCRITORESDELABIBLIA$Click hands to callYailPrimitive;
+         // the list carries the position of the block in the source.
+         escritoresClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/CONTENTS.yail",
                540763);
          escritoresType = new FString("com.google.appinventor.components.runtime.Button");
@@ -269,7 +269,7 @@ public class CONTENTS extends Form implements Runnable {
          verticalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement5").readResolve();
          verticalArrangement5TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          textosClickSymbol = (SimpleSymbol) new SimpleSymbol("TEXTOS$Click").readResolve();
-         textosClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+         textosClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/CONTENTS.yail",
                442445);
          textosType = new FString("com.google.appinventor.components.runtime.Button");
@@ -288,7 +288,7 @@ public class CONTENTS extends Form implements Runnable {
          verticalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
          verticalArrangement4TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          profeciasClickSymbol = (SimpleSymbol) new SimpleSymbol("PROFECIAS$Click").readResolve();
-         profeciasClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+         profeciasClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/CONTENTS.yail",
                307280);
          profeciasType = new FString("com.google.appinventor.components.runtime.Button");
@@ -307,7 +307,7 @@ public class CONTENTS extends Form implements Runnable {
          verticalArrangement3TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          clickEventSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          personajesClickSymbol = (SimpleSymbol) new SimpleSymbol("PERSONAJES$Click").readResolve();
-         personajesClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+         personajesClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/CONTENTS.yail",
                208977);
          personajesType = new FString("com.google.appinventor.components.runtime.Button");
@@ -732,7 +732,7 @@ public class CONTENTS extends Form implements Runnable {
     */
    public Object PERSONAJES$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PERSONAJES"), personajesClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PERSONAJES"), personajesClickArgTypes, "open another screen");
    }
 
    static Object setVerticalArrangement3SizeRepl() throws Throwable {
@@ -761,7 +761,7 @@ public class CONTENTS extends Form implements Runnable {
 
    public Object PROFECIAS$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PROFECIAS"), profeciasClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PROFECIAS"), profeciasClickArgTypes, "open another screen");
    }
 
    static Object setVerticalArrangement4SizeRepl() throws Throwable {
@@ -800,7 +800,7 @@ public class CONTENTS extends Form implements Runnable {
 
    public Object TEXTOS$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TEXTOS"), textosClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TEXTOS"), textosClickArgTypes, "open another screen");
    }
 
    static Object setVerticalArrangement5SizeRepl() throws Throwable {
@@ -829,7 +829,7 @@ public class CONTENTS extends Form implements Runnable {
 
    public Object ESCRITORESDELABIBLIA$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ESCRITORESDELABIBLIA"), escritoresClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ESCRITORESDELABIBLIA"), escritoresClickArgTypes, "open another screen");
    }
 
    static Object setAdMobBanner5PropertiesRepl() throws Throwable {

@@ -355,7 +355,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   static final SimpleSymbol clickSym;
   static final SimpleSymbol pabloBotonClickSym;
   static final SimpleSymbol textSym;
-  static final PairWithPosition openAnotherScreenPos;
+  static final PairWithPosition openAnotherScreenArgTypes;
   static final FString pabloBotonType;
   static final SimpleSymbol pabloBoton;
   static final FString pabloBotonTypeRepl;
@@ -371,7 +371,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   static final FString label27TypeRepl;
   static final FString label26Type;
   static final SimpleSymbol textPropSym;
-  static final IntNum fontSize20;
+  static final IntNum labelFontSize;
   static final SimpleSymbol fontSizeSym;
   static final SimpleSymbol fontBoldSym;
   static final SimpleSymbol label26;
@@ -390,7 +390,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   static final SimpleSymbol initializeSym;
   static final SimpleSymbol initializeFormSym;
   static final SimpleSymbol numberSym;
-  static final IntNum timerInterval5000;
+  static final IntNum initialTimerInterval;
   static final SimpleSymbol timerIntervalSym;
   static final SimpleSymbol clock1;
   static final SimpleSymbol visibleSym;
@@ -403,12 +403,12 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   static final SimpleSymbol appNameSym;
   static final SimpleSymbol booleanSym;
   static final SimpleSymbol actionBarSym;
-  static final PairWithPosition showMessageDialogPos2;
-  static final PairWithPosition showMessageDialogPos;
+  static final PairWithPosition showMessageDialogArgTypes;
+  static final PairWithPosition showMessageDialogArgTypesRepl;
   static final SimpleSymbol showMessageDialogSym;
   static final SimpleSymbol correctHandler;
-  static final PairWithPosition showAlertPos2;
-  static final PairWithPosition showAlertPos;
+  static final PairWithPosition showAlertArgTypes;
+  static final PairWithPosition showAlertArgTypesRepl;
   static final SimpleSymbol showAlertSym;
   static final SimpleSymbol notifier1Sym;
   static final SimpleSymbol incorrectHandler;
@@ -546,7 +546,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
       dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
-      // Timer interval in milliseconds, 5000 ms, the same value as timerInterval5000 that
+      // Timer interval in milliseconds, 5000 ms, the same value as initialTimerInterval that
       // Initialize sets.
       clock1TimerInterval = IntNum.make(5000);
       clock1TypeRepl = new FString("com.google.appinventor.components.runtime.Clock");
@@ -742,7 +742,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
       clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       pabloBotonClickSym = (SimpleSymbol) new SimpleSymbol("PABLOBOTON$Click").readResolve();
       textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      openAnotherScreenPos = PairWithPosition.make(textSym, LList.Empty, "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 331942);
+      openAnotherScreenArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 331942);
       pabloBotonType = new FString("com.google.appinventor.components.runtime.Button");
       pabloBoton = (SimpleSymbol) new SimpleSymbol("PABLOBOTON").readResolve();
       pabloBotonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
@@ -758,7 +758,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
       label27TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
       label26Type = new FString("com.google.appinventor.components.runtime.Label");
       textPropSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      fontSize20 = IntNum.make(20);
+      labelFontSize = IntNum.make(20);
       fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       label26 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
@@ -779,7 +779,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
       initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       initializeFormSym = (SimpleSymbol) new SimpleSymbol("ESCRITORESDELABIBLIA$Initialize").readResolve();
       numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      timerInterval5000 = IntNum.make(5000);
+      initialTimerInterval = IntNum.make(5000);
       timerIntervalSym = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       clock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
       visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
@@ -792,13 +792,13 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
       appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       booleanSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       actionBarSym = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      showMessageDialogPos2 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 37018), "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 37013), "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 37007);
-      showMessageDialogPos = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 37018), "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 37013), "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 37007);
+      showMessageDialogArgTypes = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 37018), "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 37013), "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 37007);
+      showMessageDialogArgTypesRepl = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 37018), "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 37013), "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 37007);
       showMessageDialogSym = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
       // Name of the global procedure run on every correct answer.
       correctHandler = (SimpleSymbol) new SimpleSymbol("p$CORRECT3").readResolve();
-      showAlertPos2 = PairWithPosition.make(textSym, LList.Empty, "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 32896);
-      showAlertPos = PairWithPosition.make(textSym, LList.Empty, "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 32896);
+      showAlertArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 32896);
+      showAlertArgTypesRepl = PairWithPosition.make(textSym, LList.Empty, "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 32896);
       showAlertSym = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       notifier1Sym = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       // Name of the global procedure run on every wrong answer.
@@ -1483,7 +1483,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
    * again.
    */
   static Object thunkBody3() throws Throwable {
-    return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("RESPUESTA INCORRECTA TRATE OTRA VEZ"), showAlertPos);
+    return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("RESPUESTA INCORRECTA TRATE OTRA VEZ"), showAlertArgTypesRepl);
   }
 
   static Procedure thunkBody4() {
@@ -1491,14 +1491,14 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody5() throws Throwable {
-    return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("RESPUESTA INCORRECTA TRATE OTRA VEZ"), showAlertPos2);
+    return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("RESPUESTA INCORRECTA TRATE OTRA VEZ"), showAlertArgTypes);
   }
 
   /**
    * Shows the correct-answer dialog with a single button. No handler reacts to it being closed.
    */
   static Object thunkBody6() throws Throwable {
-    return runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3("RESPUESTA CORRECTA", "RESPUESTA", "CONTINUAR"), showMessageDialogPos);
+    return runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3("RESPUESTA CORRECTA", "RESPUESTA", "CONTINUAR"), showMessageDialogArgTypesRepl);
   }
 
   static Procedure thunkBody7() {
@@ -1506,7 +1506,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody8() throws Throwable {
-    return runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3("RESPUESTA CORRECTA", "RESPUESTA", "CONTINUAR"), showMessageDialogPos2);
+    return runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3("RESPUESTA CORRECTA", "RESPUESTA", "CONTINUAR"), showMessageDialogArgTypes);
   }
 
   /**
@@ -1529,7 +1529,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   public Object ESCRITORESDELABIBLIA$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(juanArrangement, visibleSym, Boolean.TRUE, booleanSym);
-    return runtime.setAndCoerceProperty$Ex(clock1, timerIntervalSym, timerInterval5000, numberSym);
+    return runtime.setAndCoerceProperty$Ex(clock1, timerIntervalSym, initialTimerInterval, numberSym);
   }
 
   static Object thunkBody10() throws Throwable {
@@ -1560,13 +1560,13 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
 
   static Object thunkBody14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label26, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label26, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label26, fontSizeSym, labelFontSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(label26, textPropSym, "QUIEN ESCRIBIO 1 Y 2 DE TIMOTEO?", textSym);
   }
 
   static Object thunkBody15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label26, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label26, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label26, fontSizeSym, labelFontSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(label26, textPropSym, "QUIEN ESCRIBIO 1 Y 2 DE TIMOTEO?", textSym);
   }
 
@@ -1599,7 +1599,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     // it to processException.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(correctHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(timoteoArrangement, visibleSym, Boolean.FALSE, booleanSym);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FINAL"), openAnotherScreenPos, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FINAL"), openAnotherScreenArgTypes, "open another screen");
   }
 
   static Object thunkBody20() throws Throwable {
@@ -1649,13 +1649,13 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
 
   static Object thunkBody26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label21, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label21, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label21, fontSizeSym, labelFontSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(label21, textPropSym, "QUIEN ESCRIBIO JUECES?", textSym);
   }
 
   static Object thunkBody27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label21, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label21, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label21, fontSizeSym, labelFontSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(label21, textPropSym, "QUIEN ESCRIBIO JUECES?", textSym);
   }
 
@@ -1731,13 +1731,13 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
 
   static Object thunkBody38() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label16, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label16, fontSizeSym, labelFontSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(label16, textPropSym, "QUIEN ESCRIBIO GENESIS Y EXODO?", textSym);
   }
 
   static Object thunkBody39() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label16, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label16, fontSizeSym, labelFontSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(label16, textPropSym, "QUIEN ESCRIBIO GENESIS Y EXODO?", textSym);
   }
 
@@ -1814,13 +1814,13 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
 
   static Object thunkBody50() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label11, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label11, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label11, fontSizeSym, labelFontSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(label11, textPropSym, "QUIEN ESCRIBIO 1 Y 2 DE CRONICAS?", textSym);
   }
 
   static Object thunkBody51() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label11, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label11, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label11, fontSizeSym, labelFontSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(label11, textPropSym, "QUIEN ESCRIBIO 1 Y 2 DE CRONICAS?", textSym);
   }
 
@@ -1897,13 +1897,13 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
 
   static Object thunkBody62() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label6, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label6, fontSizeSym, labelFontSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(label6, textPropSym, "QUIEN ESCRIBIO 1 REYES Y SEGUNDO REYES?", textSym);
   }
 
   static Object thunkBody63() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label6, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label6, fontSizeSym, labelFontSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(label6, textPropSym, "QUIEN ESCRIBIO 1 REYES Y SEGUNDO REYES?", textSym);
   }
 
@@ -1979,13 +1979,13 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
 
   static Object thunkBody74() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label1, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label1, fontSizeSym, labelFontSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(label1, textPropSym, "QUIEN  ESCRIBIO EL LIBRO DE JUAN?", textSym);
   }
 
   static Object thunkBody75() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label1, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label1, fontSizeSym, labelFontSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(label1, textPropSym, "QUIEN  ESCRIBIO EL LIBRO DE JUAN?", textSym);
   }
 

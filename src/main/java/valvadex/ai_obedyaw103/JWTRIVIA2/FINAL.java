@@ -131,7 +131,7 @@ public class FINAL extends Form implements Runnable {
   static final FString clock1TypeRepl;
   static final SimpleSymbol jugarMasClickSym;
   static final SimpleSymbol textSym;
-  static final PairWithPosition jugarMasClickPos;
+  static final PairWithPosition jugarMasClickArgTypes;
   static final FString jugarMasType;
   static final IntNum jugarMasTextColor;
   static final IntNum jugarMasBackgroundColor;
@@ -203,7 +203,7 @@ public class FINAL extends Form implements Runnable {
   static final SimpleSymbol label7;
   static final FString label7TypeRepl;
   static final SimpleSymbol button2ClickSym;
-  static final PairWithPosition button2ClickPos;
+  static final PairWithPosition button2ClickArgTypes;
   static final FString button2Type;
   static final IntNum button2TextColor;
   static final IntNum button2BackgroundColor;
@@ -222,7 +222,7 @@ public class FINAL extends Form implements Runnable {
   static final SimpleSymbol label16;
   static final FString label16TypeRepl;
   static final SimpleSymbol button3ClickSym;
-  static final PairWithPosition showMessageDialogPos;
+  static final PairWithPosition showMessageDialogArgTypes;
   static final SimpleSymbol showMessageDialogSym;
   static final SimpleSymbol notifier1Sym;
   static final FString button3Type;
@@ -276,7 +276,7 @@ public class FINAL extends Form implements Runnable {
   static final SimpleSymbol initializeSym;
   static final SimpleSymbol initializeFormSym;
   static final SimpleSymbol numberSym;
-  static final IntNum timerInterval5000;
+  static final IntNum initialTimerInterval;
   static final SimpleSymbol timerIntervalSym;
   static final SimpleSymbol clock1;
   static final SimpleSymbol titleVisibleSym;
@@ -388,7 +388,7 @@ public class FINAL extends Form implements Runnable {
       clock1TypeRepl = new FString("com.google.appinventor.components.runtime.Clock");
       jugarMasClickSym = (SimpleSymbol) new SimpleSymbol("JUGARmAS$Click").readResolve();
       textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      jugarMasClickPos = PairWithPosition.make(textSym, LList.Empty,
+      jugarMasClickArgTypes = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/FINAL.yail",
           1359951);
       jugarMasType = new FString("com.google.appinventor.components.runtime.Button");
@@ -463,7 +463,7 @@ public class FINAL extends Form implements Runnable {
       label7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
       label7TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
       button2ClickSym = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      button2ClickPos = PairWithPosition.make(textSym, LList.Empty,
+      button2ClickArgTypes = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/FINAL.yail",
           618575);
       button2Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -484,7 +484,7 @@ public class FINAL extends Form implements Runnable {
       label16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
       label16TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
       button3ClickSym = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      showMessageDialogPos = PairWithPosition.make(textSym,
+      showMessageDialogArgTypes = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym,
               PairWithPosition.make(textSym, LList.Empty,
                   "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/FINAL.yail",
@@ -547,7 +547,7 @@ public class FINAL extends Form implements Runnable {
       initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       initializeFormSym = (SimpleSymbol) new SimpleSymbol("FINAL$Initialize").readResolve();
       numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      timerInterval5000 = IntNum.make(5000);
+      initialTimerInterval = IntNum.make(5000);
       timerIntervalSym = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       clock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
       titleVisibleSym = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -934,7 +934,7 @@ public class FINAL extends Form implements Runnable {
     runtime.setThisForm();
     // Clock1's interval is set to 5000 ms again on Initialize. The designer block applies the same
     // 5000 from a separate literal, so changing one does not change the other.
-    return runtime.setAndCoerceProperty$Ex(clock1, timerIntervalSym, timerInterval5000, numberSym);
+    return runtime.setAndCoerceProperty$Ex(clock1, timerIntervalSym, initialTimerInterval, numberSym);
   }
 
   static Object lambda4() throws Throwable {
@@ -1030,9 +1030,9 @@ public class FINAL extends Form implements Runnable {
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    // The dialog takes three text arguments, matching the three-element type list
-    // showMessageDialogPos: message, title and button label.
-    return runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3("Pol\u00edtica de privacidad Estudio Ejemplo construy\u00f3 la aplicaci\u00f3n TRIVIA JW SPANISH como una aplicaci\u00f3n Ad Supported. Este SERVICIO es provisto por Estudio Ejemplo sin costo y est\u00e1 destinado a ser utilizado tal cual. Esta p\u00e1gina se usa para informar a los visitantes sobre mis pol\u00edticas con la recopilaci\u00f3n, el uso y la divulgaci\u00f3n de Informaci\u00f3n personal si alguien decide utilizar mi Servicio. Si elige usar mi Servicio, acepta la recopilaci\u00f3n y el uso de la informaci\u00f3n en relaci\u00f3n con esta pol\u00edtica. La informaci\u00f3n personal que recopilo se utiliza para proporcionar y mejorar el servicio. No utilizar\u00e9 ni compartir\u00e9 su informaci\u00f3n con nadie, excepto como se describe en esta Pol\u00edtica de privacidad. Los t\u00e9rminos utilizados en esta Pol\u00edtica de privacidad tienen los mismos significados que en nuestros T\u00e9rminos y condiciones, que est\u00e1n disponibles en JW TRIVIA, a menos que se establezca lo contrario en esta Pol\u00edtica de privacidad. Recopilaci\u00f3n y uso de informaci\u00f3n Para una mejor experiencia, al utilizar nuestro Servicio, es posible que le solicitemos cierta informaci\u00f3n de identificaci\u00f3n personal. La informaci\u00f3n que solicito se conservar\u00e1 en su dispositivo y no la recopilar\u00e9 de ninguna manera. La aplicaci\u00f3n utiliza servicios de terceros que pueden recopilar informaci\u00f3n utilizada para identificarlo. Enlace a la pol\u00edtica de privacidad de los proveedores de servicios de terceros utilizados por la aplicaci\u00f3n Servicios de Google Play Datos de registro de AdMob Deseo informarle que cada vez que utiliza mi servicio, en caso de error en la aplicaci\u00f3n, recopilo datos e informaci\u00f3n (a trav\u00e9s de productos de terceros ) en su tel\u00e9fono llamado Datos de registro. Este registro de datos puede incluir informaci\u00f3n como la direcci\u00f3n del protocolo de Internet (\"IP\") del dispositivo, el nombre del dispositivo, la versi\u00f3n del sistema operativo, la configuraci\u00f3n de la aplicaci\u00f3n al utilizar mi servicio, la hora y fecha de uso del servicio y otras estad\u00edsticas . Cookies Las cookies son archivos con una peque\u00f1a cantidad de datos que se usan com\u00fanmente como identificadores \u00fanicos an\u00f3nimos. Estos se env\u00edan a su navegador desde los sitios web que visita y se almacenan en la memoria interna de su dispositivo. Este Servicio no usa estas \"cookies\" expl\u00edcitamente. Sin embargo, la aplicaci\u00f3n puede usar c\u00f3digo de terceros y bibliotecas que usan \"cookies\" para recopilar informaci\u00f3n y mejorar sus servicios. Usted tiene la opci\u00f3n de aceptar o rechazar estas cookies y saber cu\u00e1ndo se est\u00e1 enviando una cookie a su dispositivo. Si elige rechazar nuestras cookies, es posible que no pueda usar algunas partes de este Servicio. Proveedores de servicios Puedo contratar empresas e individuos de terceros por los siguientes motivos: Para facilitar nuestro Servicio; Para proporcionar el Servicio en nuestro nombre; Para realizar servicios relacionados con el servicio; o Para ayudarnos a analizar c\u00f3mo se usa nuestro Servicio. Deseo informar a los usuarios de este Servicio que estos terceros tienen acceso a su Informaci\u00f3n personal. El motivo es realizar las tareas que se les asignaron en nuestro nombre. Sin embargo, est\u00e1n obligados a no divulgar ni utilizar la informaci\u00f3n para ning\u00fan otro fin. Seguridad Valoro su confianza al proporcionarnos su Informaci\u00f3n personal, por lo tanto, nos esforzamos por utilizar medios comercialmente aceptables para protegerla. Pero recuerde que ning\u00fan m\u00e9todo de transmisi\u00f3n a trav\u00e9s de Internet o m\u00e9todo de almacenamiento electr\u00f3nico es 100% seguro y confiable, y no puedo garantizar su absoluta seguridad. Enlaces a otros sitios Este servicio puede contener enlaces a otros sitios. Si hace clic en un enlace de un tercero, se lo dirigir\u00e1 a ese sitio. Tenga en cuenta que estos sitios externos no son operados por m\u00ed. Por lo tanto, le recomiendo encarecidamente que revise la Pol\u00edtica de privacidad de estos sitios web. No tengo control ni asumo ninguna responsabilidad por el contenido, las pol\u00edticas de privacidad o las pr\u00e1cticas de sitios o servicios de terceros. Privacidad de los ni\u00f1os Estos servicios no se dirigen a personas menores de 13 a\u00f1os. No recopilo a sabiendas informaci\u00f3n personal identificable de ni\u00f1os menores de 13 a\u00f1os. En caso de que descubra que un ni\u00f1o menor de 13 a\u00f1os me ha proporcionado informaci\u00f3n personal, inmediatamente la borro de nuestra servidores. Si usted es un padre o tutor y sabe que su hijo nos ha proporcionado informaci\u00f3n personal, cont\u00e1cteme para que yo pueda hacer las acciones necesarias. Cambios a esta Pol\u00edtica de Privacidad Puedo actualizar nuestra Pol\u00edtica de Privacidad de vez en cuando. Por lo tanto, se recomienda revisar esta p\u00e1gina peri\u00f3dicamente para cualquier cambio. Le notificar\u00e9 cualquier cambio mediante la publicaci\u00f3n de la nueva Pol\u00edtica de Privacidad en esta p\u00e1gina. Estos cambios entran en vigencia inmediatamente despu\u00e9s de que se publiquen en esta p\u00e1gina. Cont\u00e1ctenos Si tiene alguna pregunta o sugerencia sobre mi Pol\u00edtica de privacidad, no dude en ponerse en contacto conmigo. Correo electr\u00f3nico: contacto@estudio-ejemplo.example", "POLITICA DE PRIVACIDAD", "CONTINUAR"), showMessageDialogPos);
+    // The dialog takes three text arguments, matching showMessageDialogArgTypes: message, title and
+    // button label.
+    return runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3("Pol\u00edtica de privacidad Estudio Ejemplo construy\u00f3 la aplicaci\u00f3n TRIVIA JW SPANISH como una aplicaci\u00f3n Ad Supported. Este SERVICIO es provisto por Estudio Ejemplo sin costo y est\u00e1 destinado a ser utilizado tal cual. Esta p\u00e1gina se usa para informar a los visitantes sobre mis pol\u00edticas con la recopilaci\u00f3n, el uso y la divulgaci\u00f3n de Informaci\u00f3n personal si alguien decide utilizar mi Servicio. Si elige usar mi Servicio, acepta la recopilaci\u00f3n y el uso de la informaci\u00f3n en relaci\u00f3n con esta pol\u00edtica. La informaci\u00f3n personal que recopilo se utiliza para proporcionar y mejorar el servicio. No utilizar\u00e9 ni compartir\u00e9 su informaci\u00f3n con nadie, excepto como se describe en esta Pol\u00edtica de privacidad. Los t\u00e9rminos utilizados en esta Pol\u00edtica de privacidad tienen los mismos significados que en nuestros T\u00e9rminos y condiciones, que est\u00e1n disponibles en JW TRIVIA, a menos que se establezca lo contrario en esta Pol\u00edtica de privacidad. Recopilaci\u00f3n y uso de informaci\u00f3n Para una mejor experiencia, al utilizar nuestro Servicio, es posible que le solicitemos cierta informaci\u00f3n de identificaci\u00f3n personal. La informaci\u00f3n que solicito se conservar\u00e1 en su dispositivo y no la recopilar\u00e9 de ninguna manera. La aplicaci\u00f3n utiliza servicios de terceros que pueden recopilar informaci\u00f3n utilizada para identificarlo. Enlace a la pol\u00edtica de privacidad de los proveedores de servicios de terceros utilizados por la aplicaci\u00f3n Servicios de Google Play Datos de registro de AdMob Deseo informarle que cada vez que utiliza mi servicio, en caso de error en la aplicaci\u00f3n, recopilo datos e informaci\u00f3n (a trav\u00e9s de productos de terceros ) en su tel\u00e9fono llamado Datos de registro. Este registro de datos puede incluir informaci\u00f3n como la direcci\u00f3n del protocolo de Internet (\"IP\") del dispositivo, el nombre del dispositivo, la versi\u00f3n del sistema operativo, la configuraci\u00f3n de la aplicaci\u00f3n al utilizar mi servicio, la hora y fecha de uso del servicio y otras estad\u00edsticas . Cookies Las cookies son archivos con una peque\u00f1a cantidad de datos que se usan com\u00fanmente como identificadores \u00fanicos an\u00f3nimos. Estos se env\u00edan a su navegador desde los sitios web que visita y se almacenan en la memoria interna de su dispositivo. Este Servicio no usa estas \"cookies\" expl\u00edcitamente. Sin embargo, la aplicaci\u00f3n puede usar c\u00f3digo de terceros y bibliotecas que usan \"cookies\" para recopilar informaci\u00f3n y mejorar sus servicios. Usted tiene la opci\u00f3n de aceptar o rechazar estas cookies y saber cu\u00e1ndo se est\u00e1 enviando una cookie a su dispositivo. Si elige rechazar nuestras cookies, es posible que no pueda usar algunas partes de este Servicio. Proveedores de servicios Puedo contratar empresas e individuos de terceros por los siguientes motivos: Para facilitar nuestro Servicio; Para proporcionar el Servicio en nuestro nombre; Para realizar servicios relacionados con el servicio; o Para ayudarnos a analizar c\u00f3mo se usa nuestro Servicio. Deseo informar a los usuarios de este Servicio que estos terceros tienen acceso a su Informaci\u00f3n personal. El motivo es realizar las tareas que se les asignaron en nuestro nombre. Sin embargo, est\u00e1n obligados a no divulgar ni utilizar la informaci\u00f3n para ning\u00fan otro fin. Seguridad Valoro su confianza al proporcionarnos su Informaci\u00f3n personal, por lo tanto, nos esforzamos por utilizar medios comercialmente aceptables para protegerla. Pero recuerde que ning\u00fan m\u00e9todo de transmisi\u00f3n a trav\u00e9s de Internet o m\u00e9todo de almacenamiento electr\u00f3nico es 100% seguro y confiable, y no puedo garantizar su absoluta seguridad. Enlaces a otros sitios Este servicio puede contener enlaces a otros sitios. Si hace clic en un enlace de un tercero, se lo dirigir\u00e1 a ese sitio. Tenga en cuenta que estos sitios externos no son operados por m\u00ed. Por lo tanto, le recomiendo encarecidamente que revise la Pol\u00edtica de privacidad de estos sitios web. No tengo control ni asumo ninguna responsabilidad por el contenido, las pol\u00edticas de privacidad o las pr\u00e1cticas de sitios o servicios de terceros. Privacidad de los ni\u00f1os Estos servicios no se dirigen a personas menores de 13 a\u00f1os. No recopilo a sabiendas informaci\u00f3n personal identificable de ni\u00f1os menores de 13 a\u00f1os. En caso de que descubra que un ni\u00f1o menor de 13 a\u00f1os me ha proporcionado informaci\u00f3n personal, inmediatamente la borro de nuestra servidores. Si usted es un padre o tutor y sabe que su hijo nos ha proporcionado informaci\u00f3n personal, cont\u00e1cteme para que yo pueda hacer las acciones necesarias. Cambios a esta Pol\u00edtica de Privacidad Puedo actualizar nuestra Pol\u00edtica de Privacidad de vez en cuando. Por lo tanto, se recomienda revisar esta p\u00e1gina peri\u00f3dicamente para cualquier cambio. Le notificar\u00e9 cualquier cambio mediante la publicaci\u00f3n de la nueva Pol\u00edtica de Privacidad en esta p\u00e1gina. Estos cambios entran en vigencia inmediatamente despu\u00e9s de que se publiquen en esta p\u00e1gina. Cont\u00e1ctenos Si tiene alguna pregunta o sugerencia sobre mi Pol\u00edtica de privacidad, no dude en ponerse en contacto conmigo. Correo electr\u00f3nico: contacto@estudio-ejemplo.example", "POLITICA DE PRIVACIDAD", "CONTINUAR"), showMessageDialogArgTypes);
   }
 
   static Object lambda20() throws Throwable {
@@ -1069,8 +1069,8 @@ public class FINAL extends Form implements Runnable {
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    // Opens the screen named CONTENTS. button2ClickPos declares the one argument type as text.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CONTENTS"), button2ClickPos, "open another screen");
+    // Opens the screen named CONTENTS. button2ClickArgTypes declares the one argument type as text.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CONTENTS"), button2ClickArgTypes, "open another screen");
   }
 
   static Object lambda26() throws Throwable {
@@ -1258,8 +1258,8 @@ public class FINAL extends Form implements Runnable {
 
   public Object JUGARmAS$Click() throws Throwable {
     runtime.setThisForm();
-    // Same target screen and argument type as Button2$Click, through its own literal jugarMasClickPos.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CONTENTS"), jugarMasClickPos, "open another screen");
+    // Same target screen and argument type as Button2$Click, through its own jugarMasClickArgTypes.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CONTENTS"), jugarMasClickArgTypes, "open another screen");
   }
 
   static Object lambda54() throws Throwable {

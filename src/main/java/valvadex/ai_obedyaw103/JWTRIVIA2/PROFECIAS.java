@@ -444,8 +444,8 @@ public class PROFECIAS extends Form implements Runnable {
   static final SimpleSymbol clock1;
   static final SimpleSymbol clock1TimerSym;
   static final IntNum fillParent;
-  static final IntNum fontSize20;
-  static final IntNum timerInterval5000;
+  static final IntNum labelFontSize;
+  static final IntNum clock1TimerInterval;
   static final LList textArgType;
   static final LList threeTextArgTypes;
   static final FString adMobBannerType;
@@ -835,9 +835,9 @@ public class PROFECIAS extends Form implements Runnable {
       // -2 is the size value used for every width and height here, which makes the component fill
       // its parent.
       fillParent = IntNum.make(-2);
-      fontSize20 = IntNum.make(20);
+      labelFontSize = IntNum.make(20);
       // Timer interval in milliseconds, set by Clock1's init thunk and again by Initialize.
-      timerInterval5000 = IntNum.make(5000);
+      clock1TimerInterval = IntNum.make(5000);
       // Argument types of ShowAlert and of opening another screen: one text.
       textArgType = LList.list1(textSym);
       // Argument types of ShowMessageDialog: message, title and button text.
@@ -2114,7 +2114,7 @@ public class PROFECIAS extends Form implements Runnable {
   public Object PROFECIAS$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(verticalArrangement13, visibleSym, Boolean.TRUE, booleanSym);
-    return runtime.setAndCoerceProperty$Ex(clock1, timerIntervalSym, timerInterval5000, numberSym);
+    return runtime.setAndCoerceProperty$Ex(clock1, timerIntervalSym, clock1TimerInterval, numberSym);
   }
 
   static Object lambda10() throws Throwable {
@@ -2149,14 +2149,14 @@ public class PROFECIAS extends Form implements Runnable {
    */
   static Object lambda14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label1, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label1, fontSizeSym, labelFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(label1, textPropSym, "Text for Label1", textSym);
     return runtime.setAndCoerceProperty$Ex(label1, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label1, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label1, fontSizeSym, labelFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(label1, textPropSym, "Text for Label1", textSym);
     return runtime.setAndCoerceProperty$Ex(label1, visibleSym, Boolean.FALSE, booleanSym);
   }
@@ -2250,14 +2250,14 @@ public class PROFECIAS extends Form implements Runnable {
 
   static Object lambda26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label2, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label2, fontSizeSym, labelFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(label2, textPropSym, "Text for Label2", textSym);
     return runtime.setAndCoerceProperty$Ex(label2, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label2, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label2, fontSizeSym, labelFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(label2, textPropSym, "Text for Label2", textSym);
     return runtime.setAndCoerceProperty$Ex(label2, visibleSym, Boolean.FALSE, booleanSym);
   }
@@ -2342,14 +2342,14 @@ public class PROFECIAS extends Form implements Runnable {
 
   static Object lambda38() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label3, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label3, fontSizeSym, labelFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(label3, textPropSym, "Text for Label3", textSym);
     return runtime.setAndCoerceProperty$Ex(label3, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda39() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label3, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label3, fontSizeSym, labelFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(label3, textPropSym, "Text for Label3", textSym);
     return runtime.setAndCoerceProperty$Ex(label3, visibleSym, Boolean.FALSE, booleanSym);
   }
@@ -2434,14 +2434,14 @@ public class PROFECIAS extends Form implements Runnable {
 
   static Object lambda50() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label4, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label4, fontSizeSym, labelFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(label4, textPropSym, "Text for Label4", textSym);
     return runtime.setAndCoerceProperty$Ex(label4, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda51() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label4, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label4, fontSizeSym, labelFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(label4, textPropSym, "Text for Label4", textSym);
     return runtime.setAndCoerceProperty$Ex(label4, visibleSym, Boolean.FALSE, booleanSym);
   }
@@ -2526,14 +2526,14 @@ public class PROFECIAS extends Form implements Runnable {
 
   static Object lambda62() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label5, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label5, fontSizeSym, labelFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(label5, textPropSym, "Text for Label5", textSym);
     return runtime.setAndCoerceProperty$Ex(label5, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda63() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label5, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label5, fontSizeSym, labelFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(label5, textPropSym, "Text for Label5", textSym);
     return runtime.setAndCoerceProperty$Ex(label5, visibleSym, Boolean.FALSE, booleanSym);
   }
@@ -2618,14 +2618,14 @@ public class PROFECIAS extends Form implements Runnable {
 
   static Object lambda74() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label6, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label6, fontSizeSym, labelFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(label6, textPropSym, "Text for Label6", textSym);
     return runtime.setAndCoerceProperty$Ex(label6, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda75() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label6, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label6, fontSizeSym, labelFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(label6, textPropSym, "Text for Label6", textSym);
     return runtime.setAndCoerceProperty$Ex(label6, visibleSym, Boolean.FALSE, booleanSym);
   }
@@ -2710,14 +2710,14 @@ public class PROFECIAS extends Form implements Runnable {
 
   static Object lambda86() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label7, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label7, fontSizeSym, labelFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(label7, textPropSym, "Text for Label7", textSym);
     return runtime.setAndCoerceProperty$Ex(label7, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda87() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label7, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label7, fontSizeSym, labelFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(label7, textPropSym, "Text for Label7", textSym);
     return runtime.setAndCoerceProperty$Ex(label7, visibleSym, Boolean.FALSE, booleanSym);
   }
@@ -2802,13 +2802,13 @@ public class PROFECIAS extends Form implements Runnable {
 
   static Object lambda98() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label8, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label8, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label8, fontSizeSym, labelFontSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(label8, textPropSym, "Text for Label8", textSym);
   }
 
   static Object lambda99() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label8, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label8, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label8, fontSizeSym, labelFontSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(label8, textPropSym, "Text for Label8", textSym);
   }
 
@@ -2885,13 +2885,13 @@ public class PROFECIAS extends Form implements Runnable {
 
   static Object lambda110() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label9, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label9, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label9, fontSizeSym, labelFontSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(label9, textPropSym, "Text for Label9", textSym);
   }
 
   static Object lambda111() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label9, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label9, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label9, fontSizeSym, labelFontSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(label9, textPropSym, "Text for Label9", textSym);
   }
 
@@ -2998,13 +2998,13 @@ public class PROFECIAS extends Form implements Runnable {
 
   static Object lambda126() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label10, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label10, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label10, fontSizeSym, labelFontSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(label10, textPropSym, "Text for Label10", textSym);
   }
 
   static Object lambda127() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label10, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label10, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label10, fontSizeSym, labelFontSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(label10, textPropSym, "Text for Label10", textSym);
   }
 
@@ -3111,13 +3111,13 @@ public class PROFECIAS extends Form implements Runnable {
 
   static Object lambda142() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label11, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label11, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label11, fontSizeSym, labelFontSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(label11, textPropSym, "Text for Label11", textSym);
   }
 
   static Object lambda143() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label11, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label11, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label11, fontSizeSym, labelFontSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(label11, textPropSym, "Text for Label11", textSym);
   }
 
@@ -3224,13 +3224,13 @@ public class PROFECIAS extends Form implements Runnable {
 
   static Object lambda158() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label12, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label12, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label12, fontSizeSym, labelFontSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(label12, textPropSym, "Text for Label12", textSym);
   }
 
   static Object lambda159() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label12, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label12, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label12, fontSizeSym, labelFontSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(label12, textPropSym, "Text for Label12", textSym);
   }
 
@@ -3337,13 +3337,13 @@ public class PROFECIAS extends Form implements Runnable {
 
   static Object lambda174() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label13, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label13, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label13, fontSizeSym, labelFontSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(label13, textPropSym, "Text for Label13", textSym);
   }
 
   static Object lambda175() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label13, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label13, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(label13, fontSizeSym, labelFontSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(label13, textPropSym, "Text for Label13", textSym);
   }
 
@@ -3458,11 +3458,11 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda192() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(clock1, timerIntervalSym, timerInterval5000, numberSym);
+    return runtime.setAndCoerceProperty$Ex(clock1, timerIntervalSym, clock1TimerInterval, numberSym);
   }
 
   static Object lambda193() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(clock1, timerIntervalSym, timerInterval5000, numberSym);
+    return runtime.setAndCoerceProperty$Ex(clock1, timerIntervalSym, clock1TimerInterval, numberSym);
   }
 
   /**
