@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -340,8 +339,8 @@ public class CONTENTS extends Form implements Runnable {
          initializeEventSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
          contentsInitializeSymbol = (SimpleSymbol) new SimpleSymbol("CONTENTS$Initialize").readResolve();
          numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         // CONTENTS$Initialize applies this after the designer value of 2000. Initialize runs last
-         // in $define, so 1000 is the interval that takes effect.
+         // CONTENTS$Initialize applies this after the designer value of 2000. Initialize runs once
+         // $define has finished, so 1000 is the interval that takes effect.
          initialTimerInterval = IntNum.make(1000);
          timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
          clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
@@ -392,9 +391,8 @@ public class CONTENTS extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
       // Anonymous thunk used as the value of *the-null-value* when $define creates the global
       // variables.
-      ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       setFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       this.CONTENTS$Initialize = new ModuleMethod(frame, 18, contentsInitializeSymbol, 0);
@@ -680,7 +678,7 @@ public class CONTENTS extends Form implements Runnable {
    }
 
    /**
-    * The Initialize handler. It runs in $define's final pass, after all property thunks, so this
+    * The Initialize handler. It runs after $define, so after all property thunks, and this
     * interval replaces the designer value of 2000.
     */
    public Object CONTENTS$Initialize() throws Throwable {
@@ -959,11 +957,11 @@ public class CONTENTS extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
          // Compared by identity, so an event from a stale component object that happens to share a
          // registered name is ignored.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1008,11 +1006,10 @@ public class CONTENTS extends Form implements Runnable {
          // Binding the form under its own symbol lets components whose container is the form find
          // it in the creation pass.
          this.addToFormEnvironment(contentsSymbol, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // Events are registered in reverse of their declaration order; the order of registration
          // does not matter here.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -1025,7 +1022,7 @@ public class CONTENTS extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
          }
          try {
-            // Adding this last means that after the reverse, *the-null-value* is created first.
+            // Adding this last means that after the reverse, *the-null-value* is created last.
             this.addToGlobalVars(theNullValueSymbol, nullValueThunk);
             LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
@@ -1067,8 +1064,6 @@ public class CONTENTS extends Form implements Runnable {
                }
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               // The result is not used; only the name, type and container matter in this pass.
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1098,7 +1093,6 @@ public class CONTENTS extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // FALSE marks a component without property settings; it is skipped rather than
                // applied.
@@ -1115,7 +1109,6 @@ public class CONTENTS extends Form implements Runnable {
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // Reads the component back from the field set in the first pass, so the field and
                // symbol names must agree.
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1133,11 +1126,8 @@ public class CONTENTS extends Form implements Runnable {
     * argument that is not a Symbol raises WrongType.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -1157,7 +1147,7 @@ public class CONTENTS extends Form implements Runnable {
          // before joining.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;

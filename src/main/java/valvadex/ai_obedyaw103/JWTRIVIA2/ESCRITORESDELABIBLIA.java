@@ -1472,7 +1472,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   /**
-   * Value of the incorrect-answer global in REPL mode.
+   * Value of the null-value global, *the-null-value*.
    */
   static Object thunkBody2() {
     return null;
@@ -2109,8 +2109,8 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol var) {
-    // The one-argument form defaults to Boolean.FALSE. dispatchEvent and the component loop treat
-    // that value as "not found".
+    // The one-argument form defaults to Boolean.FALSE. dispatchEvent treats that value as "not
+    // found".
     return lookupInFormEnvironment(var, Boolean.FALSE);
   }
 
@@ -2236,26 +2236,24 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
       // The form binds itself under formName so components whose container is the form itself
       // (formName) can find it in lookupInFormEnvironment below.
       addToFormEnvironment(formName, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // events$Mnto$Mnregister is built by prepending, so events are registered here in reverse
       // order of declaration. Each element is a (componentName . eventName) pair. Both halves are
       // turned into strings for the dispatcher.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
         Object eventInfo = eventPair.getCar();
-        Object car = lists.car.apply1(eventInfo);
-        String registeredName = car == null ? null : car.toString();
-        Object cdr = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, registeredName, cdr == null ? null : cdr.toString());
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameText = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
       }
       try {
-        // The null-value global is queued last, but the list is reversed next, so it is bound
-        // first. Every other global thunk can then rely on it.
+        // The null-value global is queued last, so after the reverse below it is bound last.
         addToGlobalVars(nullValueSym, thunk1);
         // addToGlobalVars prepends, so reversing restores declaration order. Each element is (name
         // thunk). The thunk is called now and its result becomes the variable's value.
@@ -2269,7 +2267,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
           }
           Object varVal = varPair.getCar();
           Object name = lists.car.apply1(varVal);
-          Object value = lists.cadr.apply1(varVal);
+          Object valueThunk = lists.cadr.apply1(varVal);
           Symbol nameSymbol;
           try {
             // A global name that is not a Symbol fails here with a WrongType naming
@@ -2278,7 +2276,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, name);
           }
-          addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(value));
+          addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
         Pair thunkPair;
         // The after-creation entries are Promises wrapping form-property thunks. Forcing them
@@ -2306,7 +2304,6 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
           // Each entry is (container type name init-thunk): car is the container, cadr the type,
           // caddr the name and cadddr the thunk.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2340,7 +2337,6 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE in the thunk slot means the component has no designer properties to set.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -2358,7 +2354,6 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -2374,12 +2369,9 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
    * give ab. A non-symbol argument fails with WrongType naming symbol->string, and no arguments
    * give the empty symbol.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args$Mnarray) throws Throwable {
-    LList args = LList.makeList(args$Mnarray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList names = LList.Empty;
-    Object rest = args;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2399,7 +2391,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2435,10 +2427,9 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-    // This is the null-value thunk that $define binds before every other global.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
-    thunk1 = moduleMethod;
+    // This is the null-value thunk, the value $define binds to *the-null-value*.
+    thunk1 = new ModuleMethod(frame, 15, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     thunk2 = new ModuleMethod(frame, 17, null, 0);
     thunk4 = new ModuleMethod(frame, 18, null, 0);

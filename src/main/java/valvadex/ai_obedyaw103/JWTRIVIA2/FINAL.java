@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1419,15 +1418,13 @@ public class FINAL extends Form implements Runnable {
       // FINAL as its container. Without this, the lookup at container creation returns
       // Boolean.FALSE, and Invoke.make receives that as the parent.
       addToFormEnvironment(formName, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // events$Mnto$Mnregister is built by consing, so this walk registers in the reverse of
       // declaration order. Registration is keyed by component and event name, so the order has no
       // visible effect.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1438,8 +1435,8 @@ public class FINAL extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
-        // The *the-null-value* variable is queued last but ends up first, because the list is
-        // reversed below. Its thunk (frame entry 15) yields the value bound to the symbol.
+        // The *the-null-value* variable is queued last, so after the reverse below it is bound
+        // last. Its thunk (frame entry 15) yields the value bound to the symbol.
         addToGlobalVars(nullValueSym, thunk1);
         // addToGlobalVars conses onto the head, so the list is reversed to evaluate value thunks
         // in declaration order. No other global vars are queued in this form, so only the
@@ -1449,7 +1446,6 @@ public class FINAL extends Form implements Runnable {
         for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1459,7 +1455,6 @@ public class FINAL extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1469,7 +1464,6 @@ public class FINAL extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1487,19 +1481,16 @@ public class FINAL extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1514,7 +1505,6 @@ public class FINAL extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -1526,12 +1516,10 @@ public class FINAL extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A Boolean.FALSE placeholder means the component was declared with no designer
           // properties, as with Label9, Label16 and Notifier1, so nothing is called.
@@ -1545,13 +1533,11 @@ public class FINAL extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
             callPair = (Pair) rest;
-            rest = callPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1569,16 +1555,12 @@ public class FINAL extends Form implements Runnable {
    * empty result of string-append.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1594,7 +1576,7 @@ public class FINAL extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1632,9 +1614,8 @@ public class FINAL extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
     // The null-value thunk is the one queued for *the-null-value* in $define.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
-    thunk1 = nullValueThunk;
+    thunk1 = new ModuleMethod(frame, 15, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     thunk2 = new ModuleMethod(frame, 17, null, 0);
     FINAL$Initialize = new ModuleMethod(frame, 18, initializeFormSym, 0);
