@@ -355,8 +355,8 @@ public class CONTENTS$frame extends ModuleBody {
             case 5:
                 try {
                     return this.form.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
             case 10:
                 this.form.addToFormDoAfterCreation(obj);

@@ -75,8 +75,8 @@ public class PROFECIAS$frame extends ModuleBody
       case 32: 
         return PROFECIAS.lambda17 ();
       case 33: 
-        // Click handlers are reached through $main because they read and update per-form state.
-        // Their results are passed back unchanged.
+        // Click handlers are instance methods, so they are reached through $main. Their results
+        // are passed back unchanged.
         result = $main.LEER2$Click ();
         break;
       case 34: 

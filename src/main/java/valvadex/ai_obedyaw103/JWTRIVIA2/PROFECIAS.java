@@ -52,7 +52,7 @@ import kawa.standard.Scheme;
  * right answer to the first one opens the "FINAL" screen.
  */
 public class PROFECIAS extends Form implements Runnable {
-  // Sources hold no texts: Labels, ButtonN say "Text for <name>"; LEER "LEER"; answers their name.
+  // Sources hold no texts: Labels, ButtonN say "Text for <name>"; LEER "LEER"; answers their name, _ as space, no final 2.
   public static PROFECIAS PROFECIAS;
 
   static ModuleMethod thunk1 = null;
@@ -2223,8 +2223,8 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   /**
-   * The last correct answer shows the dialog, hides the final question and opens the screen named
-   * "FINAL". The name must match an existing screen.
+   * The last correct answer shows the dialog, hides the final question, VerticalArrangement1, and
+   * opens the screen named "FINAL". The name must match an existing screen.
    */
   public Object CORRECTANIO$Click() throws Throwable {
     runtime.setThisForm();

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ProfeciasTest {
   @Test
-  public void quizGoesFromBlockMToBlockAAndThenOpensFinal() {
+  public void quizGoesFromArrangement13ToArrangement1AndThenOpensFinal() {
     PROFECIAS quiz = Screens.start(PROFECIAS.class);
     assertEquals(Arrays.asList("Text for Label13", "[Text for Button3]", "[Text for Button2]", "[Text for Button5]", "[Text for Button1]", "[Text for Button4]"), Screens.shown(quiz));
 
@@ -25,7 +25,7 @@ public class ProfeciasTest {
     assertEquals("RESPUESTA INCORRECTA TRATE OTRA VEZ", ShadowToast.getTextOfLatestToast());
     assertNull(Screens.dialog(quiz));
 
-    // Right answer of each block, then what the next block shows first.
+    // Right answer of each question, then what the next question shows first.
     String[][] rightAnswers = {
         {"Text for Button3", "Text for Label12"}, {"Text for Button8", "Text for Label11"}, {"Text for Button12", "Text for Label10"},
         {"Text for Button17", "Text for Label9"}, {"Text for Button24", "Text for Label8"}, {"Text for Button26", "[LEER]"},

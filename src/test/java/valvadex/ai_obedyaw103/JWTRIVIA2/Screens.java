@@ -112,7 +112,7 @@ final class Screens {
     return null;
   }
 
-  /** The intent of the screen that the last taps asked to open, or null. */
+  /** The oldest intent of a screen that taps asked to open and no call here has read yet, or null. */
   static Intent started(Activity screen) {
     return shadowOf(screen).getNextStartedActivity();
   }
