@@ -63,11 +63,11 @@ public abstract class ModuleBody {
    */
   public static void runCleanup(CallContext ctx, Throwable failure, Consumer saved) {
     ctx.consumer = saved;
-    if (failure instanceof RuntimeException) {
-      throw (RuntimeException) failure;
+    if (failure instanceof RuntimeException runtimeException) {
+      throw runtimeException;
     }
-    if (failure instanceof Error) {
-      throw (Error) failure;
+    if (failure instanceof Error error) {
+      throw error;
     }
     if (failure != null) {
       throw new RuntimeException(failure);

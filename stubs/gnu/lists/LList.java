@@ -33,8 +33,7 @@ public class LList {
   /** Reverses a list by relinking its pairs, and returns the new head. */
   public static LList reverseInPlace(Object list) {
     LList reversed = Empty;
-    while (list instanceof Pair) {
-      Pair pair = (Pair) list;
+    while (list instanceof Pair pair) {
       list = pair.getCdr();
       pair.setCdr(reversed);
       reversed = pair;

@@ -17,6 +17,6 @@ public class misc {
 
   /** Forces a promise; any other value is its own value. */
   public static Object force(Object value) throws Throwable {
-    return value instanceof Promise ? ((Promise) value).force() : value;
+    return value instanceof Promise promise ? promise.force() : value;
   }
 }

@@ -42,9 +42,9 @@ public class Scheme extends Language {
   }
 
   static Procedure procedure(Object value, String caller) {
-    if (!(value instanceof Procedure)) {
+    if (!(value instanceof Procedure procedure)) {
       throw new WrongType(null, caller, 1, value);
     }
-    return (Procedure) value;
+    return procedure;
   }
 }

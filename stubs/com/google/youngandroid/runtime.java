@@ -31,13 +31,13 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
   public static Object $Stthis$Mnform$St;
   public static Object $Stthe$Mnnull$Mnvalue$St;
-  static boolean $runDone;
+  static boolean runDone;
 
   /** The module body: it defines the globals once, however often a form runs it. */
   @Override
   public void run() {
-    if (!$runDone) {
-      $runDone = true;
+    if (!runDone) {
+      runDone = true;
       ModuleInfo.register(this);
       $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
       $Stthe$Mnnull$Mnvalue$St = null;
@@ -125,7 +125,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   static Object coerceToComponent(Object component) {
-    Object found = component instanceof Symbol ? thisForm().lookupInFormEnvironment((Symbol) component, Boolean.FALSE) : component;
+    Object found = component instanceof Symbol symbol ? thisForm().lookupInFormEnvironment(symbol, Boolean.FALSE) : component;
     if (!(found instanceof Component)) {
       throw new YailRuntimeError("There is no component named " + component + " on this screen", "Invalid component");
     }
@@ -134,10 +134,10 @@ public class runtime extends ModuleBody implements Runnable {
 
   static Object[] coerceArgs(Object args, Object types) {
     ArrayList<Object> coerced = new ArrayList<>();
-    Object type = types;
+    Object restTypes = types;
     for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-      coerced.add(coerceArg(((Pair) rest).getCar(), type instanceof Pair ? ((Pair) type).getCar() : null));
-      type = type instanceof Pair ? ((Pair) type).getCdr() : type;
+      coerced.add(coerceArg(((Pair) rest).getCar(), restTypes instanceof Pair typePair ? typePair.getCar() : null));
+      restTypes = restTypes instanceof Pair typePair ? typePair.getCdr() : restTypes;
     }
     return coerced.toArray();
   }
@@ -180,7 +180,7 @@ public class runtime extends ModuleBody implements Runnable {
           Object result = method.invoke(target, callArgs);
           return method.getReturnType() == void.class ? Values.empty : result;
         } catch (InvocationTargetException e) {
-          throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+          throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
         } catch (IllegalAccessException e) {
           throw new IllegalStateException(e);
         }
@@ -197,8 +197,7 @@ public class runtime extends ModuleBody implements Runnable {
     for (int i = 0; i < args.length; i++) {
       Class<?> parameter = parameters[i];
       Object arg = args[i];
-      if (arg instanceof Number && (parameter == int.class || parameter == float.class || parameter == double.class)) {
-        Number number = (Number) arg;
+      if (arg instanceof Number number && (parameter == int.class || parameter == float.class || parameter == double.class)) {
         fitted[i] = parameter == int.class ? (Object) number.intValue() : parameter == float.class ? (Object) number.floatValue() : (Object) number.doubleValue();
       } else if (parameter == boolean.class ? arg instanceof Boolean : parameter.isInstance(arg)) {
         fitted[i] = arg;

@@ -947,7 +947,7 @@ public class CONTENTS extends Form implements Runnable {
       try {
          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-               ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+               ex instanceof YailRuntimeError yailError ? yailError.getErrorType() : "Runtime Error",
                "End Application");
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);

@@ -3549,8 +3549,8 @@ public class PROFECIAS extends Form implements Runnable {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
       String messageText = message == null ? null : message.toString();
       // A YailRuntimeError supplies its own error type. Anything else is titled "Runtime Error".
-      if (ex instanceof YailRuntimeError) {
-        errorType = ((YailRuntimeError) ex).getErrorType();
+      if (ex instanceof YailRuntimeError yailError) {
+        errorType = yailError.getErrorType();
       } else {
         errorType = "Runtime Error";
       }

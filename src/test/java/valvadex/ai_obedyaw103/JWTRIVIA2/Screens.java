@@ -43,13 +43,13 @@ final class Screens {
     if (!view.isShown()) {
       return;
     }
-    if (view instanceof Button) {
-      texts.add("[" + ((Button) view).getText().toString().trim() + "]");
-    } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-      texts.add(((TextView) view).getText().toString().trim());
-    } else if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        collect(((ViewGroup) view).getChildAt(i), texts);
+    if (view instanceof Button button) {
+      texts.add("[" + button.getText().toString().trim() + "]");
+    } else if (view instanceof TextView textView && textView.getText().length() > 0) {
+      texts.add(textView.getText().toString().trim());
+    } else if (view instanceof ViewGroup group) {
+      for (int i = 0; i < group.getChildCount(); i++) {
+        collect(group.getChildAt(i), texts);
       }
     }
   }
@@ -61,8 +61,8 @@ final class Screens {
       return null;
     }
     Context owner = dialog.getContext();
-    while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
-      owner = ((ContextWrapper) owner).getBaseContext();
+    while (owner instanceof ContextWrapper wrapper && !(owner instanceof Activity)) {
+      owner = wrapper.getBaseContext();
     }
     return owner == screen ? dialog : null;
   }
@@ -98,12 +98,12 @@ final class Screens {
     if (!view.isShown()) {
       return null;
     }
-    if (view instanceof Button && ((Button) view).getText().toString().trim().equals(text.trim())) {
-      return (Button) view;
+    if (view instanceof Button button && button.getText().toString().trim().equals(text.trim())) {
+      return button;
     }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        Button found = find(((ViewGroup) view).getChildAt(i), text);
+    if (view instanceof ViewGroup group) {
+      for (int i = 0; i < group.getChildCount(); i++) {
+        Button found = find(group.getChildAt(i), text);
         if (found != null) {
           return found;
         }

@@ -7,7 +7,7 @@ import android.os.Looper;
 /** Raises Timer every TimerInterval ms while enabled (enabled, 1000 ms, from creation). */
 public class Clock implements Component {
   private final Handler handler = new Handler(Looper.getMainLooper());
-  private final Runnable tick = this::tick;
+  private final Runnable tickTask = this::tick;
   private int interval = 1000;
   private boolean enabled = true;
 
@@ -31,7 +31,7 @@ public class Clock implements Component {
     if (enabled) {
       schedule();
     } else {
-      handler.removeCallbacks(tick);
+      handler.removeCallbacks(tickTask);
     }
   }
 
@@ -41,8 +41,8 @@ public class Clock implements Component {
 
   // (Re)starts the countdown to the next tick; never leaves two pending.
   private void schedule() {
-    handler.removeCallbacks(tick);
-    handler.postDelayed(tick, interval);
+    handler.removeCallbacks(tickTask);
+    handler.postDelayed(tickTask, interval);
   }
 
   private void tick() {
