@@ -31,6 +31,7 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -101,7 +102,7 @@ public class CONTENTS extends Form implements Runnable {
    static final FString adMobBanner5TypeRepl;
    static final SimpleSymbol escritoresClickSymbol;
    static final SimpleSymbol textTypeSymbol;
-   static final PairWithPosition escritoresClickArgTypes;
+   static final PairWithPosition escritoresClickLocation;
    static final FString escritoresType;
    static final IntNum escritoresTextColor;
    static final IntNum escritoresBackgroundColor;
@@ -111,7 +112,7 @@ public class CONTENTS extends Form implements Runnable {
    static final SimpleSymbol verticalArrangement5Symbol;
    static final FString verticalArrangement5TypeRepl;
    static final SimpleSymbol textosClickSymbol;
-   static final PairWithPosition textosClickArgTypes;
+   static final PairWithPosition textosClickLocation;
    static final FString textosType;
    static final IntNum textosTextColor;
    static final IntNum textosBackgroundColor;
@@ -124,7 +125,7 @@ public class CONTENTS extends Form implements Runnable {
    static final SimpleSymbol verticalArrangement4Symbol;
    static final FString verticalArrangement4TypeRepl;
    static final SimpleSymbol profeciasClickSymbol;
-   static final PairWithPosition profeciasClickArgTypes;
+   static final PairWithPosition profeciasClickLocation;
    static final FString profeciasType;
    static final IntNum profeciasTextColor;
    static final IntNum profeciasBackgroundColor;
@@ -136,7 +137,7 @@ public class CONTENTS extends Form implements Runnable {
    static final FString verticalArrangement3TypeRepl;
    static final SimpleSymbol clickEventSymbol;
    static final SimpleSymbol personajesClickSymbol;
-   static final PairWithPosition personajesClickArgTypes;
+   static final PairWithPosition personajesClickLocation;
    static final FString personajesType;
    static final IntNum personajesTextColor;
    static final SimpleSymbol textColorProperty;
@@ -251,7 +252,7 @@ public class CONTENTS extends Form implements Runnable {
          textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          // The argument types, (text), that ESCRITORESDELABIBLIA$Click hands to callYailPrimitive;
          // the list carries the position of the block in the source.
-         escritoresClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
+         escritoresClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
                "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/CONTENTS.yail",
                540763);
          escritoresType = new FString("com.google.appinventor.components.runtime.Button");
@@ -268,7 +269,7 @@ public class CONTENTS extends Form implements Runnable {
          verticalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement5").readResolve();
          verticalArrangement5TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          textosClickSymbol = (SimpleSymbol) new SimpleSymbol("TEXTOS$Click").readResolve();
-         textosClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
+         textosClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
                "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/CONTENTS.yail",
                442445);
          textosType = new FString("com.google.appinventor.components.runtime.Button");
@@ -287,7 +288,7 @@ public class CONTENTS extends Form implements Runnable {
          verticalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
          verticalArrangement4TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          profeciasClickSymbol = (SimpleSymbol) new SimpleSymbol("PROFECIAS$Click").readResolve();
-         profeciasClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
+         profeciasClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
                "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/CONTENTS.yail",
                307280);
          profeciasType = new FString("com.google.appinventor.components.runtime.Button");
@@ -306,7 +307,7 @@ public class CONTENTS extends Form implements Runnable {
          verticalArrangement3TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          clickEventSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          personajesClickSymbol = (SimpleSymbol) new SimpleSymbol("PERSONAJES$Click").readResolve();
-         personajesClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
+         personajesClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
                "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/CONTENTS.yail",
                208977);
          personajesType = new FString("com.google.appinventor.components.runtime.Button");
@@ -391,8 +392,9 @@ public class CONTENTS extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
       // Anonymous thunk used as the value of *the-null-value* when $define creates the global
       // variables.
-      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
+      ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
+      nullThunk.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
+      nullValueThunk = nullThunk;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       setFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       this.CONTENTS$Initialize = new ModuleMethod(frame, 18, contentsInitializeSymbol, 0);
@@ -730,7 +732,7 @@ public class CONTENTS extends Form implements Runnable {
     */
    public Object PERSONAJES$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PERSONAJES"), personajesClickArgTypes, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PERSONAJES"), personajesClickLocation, "open another screen");
    }
 
    static Object setVerticalArrangement3SizeRepl() throws Throwable {
@@ -759,7 +761,7 @@ public class CONTENTS extends Form implements Runnable {
 
    public Object PROFECIAS$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PROFECIAS"), profeciasClickArgTypes, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PROFECIAS"), profeciasClickLocation, "open another screen");
    }
 
    static Object setVerticalArrangement4SizeRepl() throws Throwable {
@@ -798,7 +800,7 @@ public class CONTENTS extends Form implements Runnable {
 
    public Object TEXTOS$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TEXTOS"), textosClickArgTypes, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TEXTOS"), textosClickLocation, "open another screen");
    }
 
    static Object setVerticalArrangement5SizeRepl() throws Throwable {
@@ -827,7 +829,7 @@ public class CONTENTS extends Form implements Runnable {
 
    public Object ESCRITORESDELABIBLIA$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ESCRITORESDELABIBLIA"), escritoresClickArgTypes, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ESCRITORESDELABIBLIA"), escritoresClickLocation, "open another screen");
    }
 
    static Object setAdMobBanner5PropertiesRepl() throws Throwable {
@@ -947,7 +949,7 @@ public class CONTENTS extends Form implements Runnable {
       try {
          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-               ex instanceof YailRuntimeError yailError ? yailError.getErrorType() : "Runtime Error",
+               ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
@@ -957,11 +959,11 @@ public class CONTENTS extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled = false;
-      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredSymbol)) {
+      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(registeredObject)) {
          // Compared by identity, so an event from a stale component object that happens to share a
          // registered name is ignored.
-         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
+         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1006,10 +1008,11 @@ public class CONTENTS extends Form implements Runnable {
          // Binding the form under its own symbol lets components whose container is the form find
          // it in the creation pass.
          this.addToFormEnvironment(contentsSymbol, this);
+         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // Events are registered in reverse of their declaration order; the order of registration
          // does not matter here.
-         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -1064,6 +1067,8 @@ public class CONTENTS extends Form implements Runnable {
                }
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+               // The result is not used; only the name, type and container matter in this pass.
+               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1093,6 +1098,7 @@ public class CONTENTS extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = initPair.getCar();
+               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // FALSE marks a component without property settings; it is skipped rather than
                // applied.
@@ -1109,6 +1115,7 @@ public class CONTENTS extends Form implements Runnable {
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+               lists.cadddr.apply1(component$Mninfo);
                // Reads the component back from the field set in the first pass, so the field and
                // symbol names must agree.
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1126,8 +1133,11 @@ public class CONTENTS extends Form implements Runnable {
     * argument that is not a Symbol raises WrongType.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+      LList symbols = LList.makeList(argsArray, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = LList.makeList(argsArray, 0);
+      Object rest = symbols;
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -1147,7 +1157,7 @@ public class CONTENTS extends Form implements Runnable {
          // before joining.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;

@@ -160,237 +160,237 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   static final SimpleSymbol sendErrorSym;
   static final SimpleSymbol dispatchEventSym;
   static final SimpleSymbol lookupHandlerSym;
-  static final FString clock1Type;
+  static final FString clock1TypeAlt;
   static final IntNum clock1TimerInterval;
-  static final FString clock1TypeRepl;
-  static final FString adMobInterstitial1Type;
+  static final FString clock1Type;
+  static final FString adMobInterstitial1TypeAlt;
   static final SimpleSymbol adMobInterstitial1;
-  static final FString adMobInterstitial1TypeRepl;
+  static final FString adMobInterstitial1Type;
+  static final FString notifierTypeAlt;
   static final FString notifierType;
-  static final FString notifierTypeRepl;
-  static final FString adMobBanner2Type;
+  static final FString adMobBanner2TypeAlt;
   static final SimpleSymbol adMobBanner2;
-  static final FString adMobBanner2TypeRepl;
+  static final FString adMobBanner2Type;
   static final SimpleSymbol button3ClickSym;
-  static final FString button3Type;
+  static final FString button3TypeAlt;
   static final SimpleSymbol button3;
-  static final FString button3TypeRepl;
-  static final FString label5Type;
+  static final FString button3Type;
+  static final FString label5TypeAlt;
   static final SimpleSymbol label5;
-  static final FString label5TypeRepl;
+  static final FString label5Type;
   static final SimpleSymbol juanBotonClickSym;
-  static final FString juanBotonType;
+  static final FString juanBotonTypeAlt;
   static final SimpleSymbol juanBoton;
-  static final FString juanBotonTypeRepl;
-  static final FString label4Type;
+  static final FString juanBotonType;
+  static final FString label4TypeAlt;
   static final SimpleSymbol label4;
-  static final FString label4TypeRepl;
+  static final FString label4Type;
   static final SimpleSymbol button1ClickSym;
-  static final FString button1Type;
+  static final FString button1TypeAlt;
   static final SimpleSymbol button1;
-  static final FString button1TypeRepl;
-  static final FString label3Type;
+  static final FString button1Type;
+  static final FString label3TypeAlt;
   static final SimpleSymbol label3;
-  static final FString label3TypeRepl;
-  static final FString image1Type;
+  static final FString label3Type;
+  static final FString image1TypeAlt;
   static final SimpleSymbol image1;
-  static final FString image1TypeRepl;
-  static final FString label2Type;
+  static final FString image1Type;
+  static final FString label2TypeAlt;
   static final SimpleSymbol label2;
-  static final FString label2TypeRepl;
-  static final FString label1Type;
+  static final FString label2Type;
+  static final FString label1TypeAlt;
   static final SimpleSymbol label1;
-  static final FString label1TypeRepl;
+  static final FString label1Type;
+  static final FString juanArrangementTypeAlt;
   static final FString juanArrangementType;
-  static final FString juanArrangementTypeRepl;
   static final SimpleSymbol button6ClickSym;
-  static final FString button6Type;
+  static final FString button6TypeAlt;
   static final SimpleSymbol button6;
-  static final FString button6TypeRepl;
-  static final FString label10Type;
+  static final FString button6Type;
+  static final FString label10TypeAlt;
   static final SimpleSymbol label10;
-  static final FString label10TypeRepl;
+  static final FString label10Type;
   static final SimpleSymbol button5ClickSym;
-  static final FString button5Type;
+  static final FString button5TypeAlt;
   static final SimpleSymbol button5;
-  static final FString button5TypeRepl;
-  static final FString label9Type;
+  static final FString button5Type;
+  static final FString label9TypeAlt;
   static final SimpleSymbol label9;
-  static final FString label9TypeRepl;
+  static final FString label9Type;
   static final SimpleSymbol jeremiasBotonClickSym;
-  static final FString jeremiasBotonType;
+  static final FString jeremiasBotonTypeAlt;
   static final SimpleSymbol jeremiasBoton;
-  static final FString jeremiasBotonTypeRepl;
-  static final FString label8Type;
+  static final FString jeremiasBotonType;
+  static final FString label8TypeAlt;
   static final SimpleSymbol label8;
-  static final FString label8TypeRepl;
-  static final FString image2Type;
+  static final FString label8Type;
+  static final FString image2TypeAlt;
   static final SimpleSymbol image2;
-  static final FString image2TypeRepl;
-  static final FString label7Type;
+  static final FString image2Type;
+  static final FString label7TypeAlt;
   static final SimpleSymbol label7;
-  static final FString label7TypeRepl;
-  static final FString label6Type;
+  static final FString label7Type;
+  static final FString label6TypeAlt;
   static final SimpleSymbol label6;
-  static final FString label6TypeRepl;
-  static final FString firstReyesArrangementType;
+  static final FString label6Type;
+  static final FString firstReyesArrangementTypeAlt;
   static final SimpleSymbol firstReyesArrangement;
-  static final FString firstReyesArrangementTypeRepl;
+  static final FString firstReyesArrangementType;
   static final SimpleSymbol button9ClickSym;
-  static final FString button9Type;
+  static final FString button9TypeAlt;
   static final SimpleSymbol button9;
-  static final FString button9TypeRepl;
-  static final FString label15Type;
+  static final FString button9Type;
+  static final FString label15TypeAlt;
   static final SimpleSymbol label15;
-  static final FString label15TypeRepl;
+  static final FString label15Type;
   static final SimpleSymbol esdrasBotonClickSym;
-  static final FString esdrasBotonType;
+  static final FString esdrasBotonTypeAlt;
   static final SimpleSymbol esdrasBoton;
-  static final FString esdrasBotonTypeRepl;
-  static final FString label14Type;
+  static final FString esdrasBotonType;
+  static final FString label14TypeAlt;
   static final SimpleSymbol label14;
-  static final FString label14TypeRepl;
+  static final FString label14Type;
   static final SimpleSymbol button7ClickSym;
-  static final FString button7Type;
+  static final FString button7TypeAlt;
   static final SimpleSymbol button7;
-  static final FString button7TypeRepl;
-  static final FString label13Type;
+  static final FString button7Type;
+  static final FString label13TypeAlt;
   static final SimpleSymbol label13;
-  static final FString label13TypeRepl;
-  static final FString image3Type;
+  static final FString label13Type;
+  static final FString image3TypeAlt;
   static final SimpleSymbol image3;
-  static final FString image3TypeRepl;
-  static final FString label12Type;
+  static final FString image3Type;
+  static final FString label12TypeAlt;
   static final SimpleSymbol label12;
-  static final FString label12TypeRepl;
-  static final FString label11Type;
+  static final FString label12Type;
+  static final FString label11TypeAlt;
   static final SimpleSymbol label11;
-  static final FString label11TypeRepl;
-  static final FString cronicasArrangementType;
+  static final FString label11Type;
+  static final FString cronicasArrangementTypeAlt;
   static final SimpleSymbol cronicasArrangement;
-  static final FString cronicasArrangementTypeRepl;
+  static final FString cronicasArrangementType;
   static final SimpleSymbol moisesBotonClickSym;
-  static final FString moisesBotonType;
+  static final FString moisesBotonTypeAlt;
   static final SimpleSymbol moisesBoton;
-  static final FString moisesBotonTypeRepl;
-  static final FString label20Type;
+  static final FString moisesBotonType;
+  static final FString label20TypeAlt;
   static final SimpleSymbol label20;
-  static final FString label20TypeRepl;
+  static final FString label20Type;
   static final SimpleSymbol button11ClickSym;
-  static final FString button11Type;
+  static final FString button11TypeAlt;
   static final SimpleSymbol button11;
-  static final FString button11TypeRepl;
-  static final FString label19Type;
+  static final FString button11Type;
+  static final FString label19TypeAlt;
   static final SimpleSymbol label19;
-  static final FString label19TypeRepl;
+  static final FString label19Type;
   static final SimpleSymbol button10ClickSym;
-  static final FString button10Type;
+  static final FString button10TypeAlt;
   static final SimpleSymbol button10;
-  static final FString button10TypeRepl;
-  static final FString label18Type;
+  static final FString button10Type;
+  static final FString label18TypeAlt;
   static final SimpleSymbol label18;
-  static final FString label18TypeRepl;
-  static final FString image4Type;
+  static final FString label18Type;
+  static final FString image4TypeAlt;
   static final SimpleSymbol image4;
-  static final FString image4TypeRepl;
-  static final FString label17Type;
+  static final FString image4Type;
+  static final FString label17TypeAlt;
   static final SimpleSymbol label17;
-  static final FString label17TypeRepl;
-  static final FString label16Type;
+  static final FString label17Type;
+  static final FString label16TypeAlt;
   static final SimpleSymbol label16;
-  static final FString label16TypeRepl;
-  static final FString genesisExodoArrangementType;
+  static final FString label16Type;
+  static final FString genesisExodoArrangementTypeAlt;
   static final SimpleSymbol genesisExodoArrangement;
-  static final FString genesisExodoArrangementTypeRepl;
+  static final FString genesisExodoArrangementType;
   static final SimpleSymbol button14ClickSym;
-  static final FString button14Type;
+  static final FString button14TypeAlt;
   static final SimpleSymbol button14;
-  static final FString button14TypeRepl;
-  static final FString label25Type;
+  static final FString button14Type;
+  static final FString label25TypeAlt;
   static final SimpleSymbol label25;
-  static final FString label25TypeRepl;
+  static final FString label25Type;
   static final SimpleSymbol button13ClickSym;
-  static final FString button13Type;
+  static final FString button13TypeAlt;
   static final SimpleSymbol button13;
-  static final FString button13TypeRepl;
-  static final FString label24Type;
+  static final FString button13Type;
+  static final FString label24TypeAlt;
   static final SimpleSymbol label24;
-  static final FString label24TypeRepl;
+  static final FString label24Type;
   static final SimpleSymbol samuelBotonClickSym;
-  static final FString samuelBotonType;
+  static final FString samuelBotonTypeAlt;
   static final SimpleSymbol samuelBoton;
-  static final FString samuelBotonTypeRepl;
-  static final FString label22Type;
+  static final FString samuelBotonType;
+  static final FString label22TypeAlt;
   static final SimpleSymbol label22;
-  static final FString label22TypeRepl;
-  static final FString label23Type;
+  static final FString label22Type;
+  static final FString label23TypeAlt;
   static final SimpleSymbol label23;
-  static final FString label23TypeRepl;
-  static final FString image5Type;
+  static final FString label23Type;
+  static final FString image5TypeAlt;
   static final SimpleSymbol image5;
-  static final FString image5TypeRepl;
-  static final FString label31Type;
+  static final FString image5Type;
+  static final FString label31TypeAlt;
   static final SimpleSymbol label31;
-  static final FString label31TypeRepl;
-  static final FString label21Type;
+  static final FString label31Type;
+  static final FString label21TypeAlt;
   static final SimpleSymbol label21;
-  static final FString label21TypeRepl;
-  static final FString juecesArrangementType;
+  static final FString label21Type;
+  static final FString juecesArrangementTypeAlt;
   static final SimpleSymbol juecesArrangement;
-  static final FString juecesArrangementTypeRepl;
+  static final FString juecesArrangementType;
   static final SimpleSymbol button17ClickSym;
-  static final FString button17Type;
+  static final FString button17TypeAlt;
   static final SimpleSymbol button17;
-  static final FString button17TypeRepl;
-  static final FString label30Type;
+  static final FString button17Type;
+  static final FString label30TypeAlt;
   static final SimpleSymbol label30;
-  static final FString label30TypeRepl;
+  static final FString label30Type;
   static final SimpleSymbol button16ClickSym;
-  static final FString button16Type;
+  static final FString button16TypeAlt;
   static final SimpleSymbol button16;
-  static final FString button16TypeRepl;
-  static final FString label29Type;
+  static final FString button16Type;
+  static final FString label29TypeAlt;
   static final SimpleSymbol label29;
-  static final FString label29TypeRepl;
+  static final FString label29Type;
   static final SimpleSymbol clickSym;
   static final SimpleSymbol pabloBotonClickSym;
   static final SimpleSymbol textSym;
-  static final PairWithPosition openAnotherScreenArgTypes;
-  static final FString pabloBotonType;
+  static final PairWithPosition openAnotherScreenPos;
+  static final FString pabloBotonTypeAlt;
   static final SimpleSymbol pabloBoton;
-  static final FString pabloBotonTypeRepl;
-  static final FString label28Type;
+  static final FString pabloBotonType;
+  static final FString label28TypeAlt;
   static final SimpleSymbol label28;
-  static final FString label28TypeRepl;
-  static final FString image6Type;
+  static final FString label28Type;
+  static final FString image6TypeAlt;
   static final SimpleSymbol pictureSym;
   static final SimpleSymbol image6;
-  static final FString image6TypeRepl;
-  static final FString label27Type;
+  static final FString image6Type;
+  static final FString label27TypeAlt;
   static final SimpleSymbol label27;
-  static final FString label27TypeRepl;
-  static final FString label26Type;
+  static final FString label27Type;
+  static final FString label26TypeAlt;
   static final SimpleSymbol textPropSym;
-  static final IntNum labelFontSize;
+  static final IntNum fontSize20;
   static final SimpleSymbol fontSizeSym;
   static final SimpleSymbol fontBoldSym;
   static final SimpleSymbol label26;
-  static final FString label26TypeRepl;
-  static final FString timoteoArrangementType;
+  static final FString label26Type;
+  static final FString timoteoArrangementTypeAlt;
   static final SimpleSymbol heightSym;
-  static final IntNum fillParent;
+  static final IntNum negTwo;
   static final SimpleSymbol widthSym;
-  static final FString timoteoArrangementTypeRepl;
+  static final FString timoteoArrangementType;
   static final SimpleSymbol timoteoArrangement;
-  static final FString adMobBanner1Type;
+  static final FString adMobBanner1TypeAlt;
   static final SimpleSymbol testModeSym;
   static final SimpleSymbol adUnitIdSym;
   static final SimpleSymbol adMobBanner1;
-  static final FString adMobBanner1TypeRepl;
+  static final FString adMobBanner1Type;
   static final SimpleSymbol initializeSym;
   static final SimpleSymbol initializeFormSym;
   static final SimpleSymbol numberSym;
-  static final IntNum initialTimerInterval;
+  static final IntNum timerInterval5000;
   static final SimpleSymbol timerIntervalSym;
   static final SimpleSymbol clock1;
   static final SimpleSymbol visibleSym;
@@ -403,12 +403,12 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   static final SimpleSymbol appNameSym;
   static final SimpleSymbol booleanSym;
   static final SimpleSymbol actionBarSym;
-  static final PairWithPosition showMessageDialogArgTypes;
-  static final PairWithPosition showMessageDialogArgTypesRepl;
+  static final PairWithPosition showMessageDialogPos2;
+  static final PairWithPosition showMessageDialogPos;
   static final SimpleSymbol showMessageDialogSym;
   static final SimpleSymbol correctHandler;
-  static final PairWithPosition showAlertArgTypes;
-  static final PairWithPosition showAlertArgTypesRepl;
+  static final PairWithPosition showAlertPos2;
+  static final PairWithPosition showAlertPos;
   static final SimpleSymbol showAlertSym;
   static final SimpleSymbol notifier1Sym;
   static final SimpleSymbol incorrectHandler;
@@ -545,241 +545,241 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
       sendErrorSym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
       dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
-      // Timer interval in milliseconds, 5000 ms, the same value as initialTimerInterval that
+      clock1TypeAlt = new FString("com.google.appinventor.components.runtime.Clock");
+      // Timer interval in milliseconds, 5000 ms, the same value as timerInterval5000 that
       // Initialize sets.
       clock1TimerInterval = IntNum.make(5000);
-      clock1TypeRepl = new FString("com.google.appinventor.components.runtime.Clock");
-      adMobInterstitial1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
+      adMobInterstitial1TypeAlt = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       adMobInterstitial1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      adMobInterstitial1TypeRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      adMobInterstitial1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      notifierTypeAlt = new FString("com.google.appinventor.components.runtime.Notifier");
       notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
-      notifierTypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
-      adMobBanner2Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBanner2TypeAlt = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       adMobBanner2 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
-      adMobBanner2TypeRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBanner2Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       button3ClickSym = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      button3Type = new FString("com.google.appinventor.components.runtime.Button");
+      button3TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       button3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      button3TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-      label5Type = new FString("com.google.appinventor.components.runtime.Label");
+      button3Type = new FString("com.google.appinventor.components.runtime.Button");
+      label5TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      label5TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label5Type = new FString("com.google.appinventor.components.runtime.Label");
       juanBotonClickSym = (SimpleSymbol) new SimpleSymbol("JUANBOTON$Click").readResolve();
-      juanBotonType = new FString("com.google.appinventor.components.runtime.Button");
+      juanBotonTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       juanBoton = (SimpleSymbol) new SimpleSymbol("JUANBOTON").readResolve();
-      juanBotonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-      label4Type = new FString("com.google.appinventor.components.runtime.Label");
+      juanBotonType = new FString("com.google.appinventor.components.runtime.Button");
+      label4TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      label4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label4Type = new FString("com.google.appinventor.components.runtime.Label");
       button1ClickSym = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      button1Type = new FString("com.google.appinventor.components.runtime.Button");
+      button1TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       button1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      button1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-      label3Type = new FString("com.google.appinventor.components.runtime.Label");
+      button1Type = new FString("com.google.appinventor.components.runtime.Button");
+      label3TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      label3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-      image1Type = new FString("com.google.appinventor.components.runtime.Image");
+      label3Type = new FString("com.google.appinventor.components.runtime.Label");
+      image1TypeAlt = new FString("com.google.appinventor.components.runtime.Image");
       image1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      image1TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
-      label2Type = new FString("com.google.appinventor.components.runtime.Label");
+      image1Type = new FString("com.google.appinventor.components.runtime.Image");
+      label2TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      label2Type = new FString("com.google.appinventor.components.runtime.Label");
+      label1TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      juanArrangementTypeAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       juanArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      juanArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       button6ClickSym = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      button6Type = new FString("com.google.appinventor.components.runtime.Button");
+      button6TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       button6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-      button6TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-      label10Type = new FString("com.google.appinventor.components.runtime.Label");
+      button6Type = new FString("com.google.appinventor.components.runtime.Button");
+      label10TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      label10TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label10Type = new FString("com.google.appinventor.components.runtime.Label");
       button5ClickSym = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      button5Type = new FString("com.google.appinventor.components.runtime.Button");
+      button5TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       button5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-      button5TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-      label9Type = new FString("com.google.appinventor.components.runtime.Label");
+      button5Type = new FString("com.google.appinventor.components.runtime.Button");
+      label9TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      label9TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label9Type = new FString("com.google.appinventor.components.runtime.Label");
       jeremiasBotonClickSym = (SimpleSymbol) new SimpleSymbol("JEREMIASBOTON$Click").readResolve();
-      jeremiasBotonType = new FString("com.google.appinventor.components.runtime.Button");
+      jeremiasBotonTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       jeremiasBoton = (SimpleSymbol) new SimpleSymbol("JEREMIASBOTON").readResolve();
-      jeremiasBotonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-      label8Type = new FString("com.google.appinventor.components.runtime.Label");
+      jeremiasBotonType = new FString("com.google.appinventor.components.runtime.Button");
+      label8TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      label8TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-      image2Type = new FString("com.google.appinventor.components.runtime.Image");
+      label8Type = new FString("com.google.appinventor.components.runtime.Label");
+      image2TypeAlt = new FString("com.google.appinventor.components.runtime.Image");
       image2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      image2TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
-      label7Type = new FString("com.google.appinventor.components.runtime.Label");
+      image2Type = new FString("com.google.appinventor.components.runtime.Image");
+      label7TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      label7TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-      label6Type = new FString("com.google.appinventor.components.runtime.Label");
+      label7Type = new FString("com.google.appinventor.components.runtime.Label");
+      label6TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      label6TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-      firstReyesArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label6Type = new FString("com.google.appinventor.components.runtime.Label");
+      firstReyesArrangementTypeAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       firstReyesArrangement = (SimpleSymbol) new SimpleSymbol("FIRSTREYESSEGUNDOREYESARRANGEMENT").readResolve();
-      firstReyesArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      firstReyesArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       button9ClickSym = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-      button9Type = new FString("com.google.appinventor.components.runtime.Button");
+      button9TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       button9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-      button9TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-      label15Type = new FString("com.google.appinventor.components.runtime.Label");
+      button9Type = new FString("com.google.appinventor.components.runtime.Button");
+      label15TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-      label15TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label15Type = new FString("com.google.appinventor.components.runtime.Label");
       esdrasBotonClickSym = (SimpleSymbol) new SimpleSymbol("ESDRASBOTON$Click").readResolve();
-      esdrasBotonType = new FString("com.google.appinventor.components.runtime.Button");
+      esdrasBotonTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       esdrasBoton = (SimpleSymbol) new SimpleSymbol("ESDRASBOTON").readResolve();
-      esdrasBotonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-      label14Type = new FString("com.google.appinventor.components.runtime.Label");
+      esdrasBotonType = new FString("com.google.appinventor.components.runtime.Button");
+      label14TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-      label14TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label14Type = new FString("com.google.appinventor.components.runtime.Label");
       button7ClickSym = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-      button7Type = new FString("com.google.appinventor.components.runtime.Button");
+      button7TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       button7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-      button7TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-      label13Type = new FString("com.google.appinventor.components.runtime.Label");
+      button7Type = new FString("com.google.appinventor.components.runtime.Button");
+      label13TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-      label13TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-      image3Type = new FString("com.google.appinventor.components.runtime.Image");
+      label13Type = new FString("com.google.appinventor.components.runtime.Label");
+      image3TypeAlt = new FString("com.google.appinventor.components.runtime.Image");
       image3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-      image3TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
-      label12Type = new FString("com.google.appinventor.components.runtime.Label");
+      image3Type = new FString("com.google.appinventor.components.runtime.Image");
+      label12TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-      label12TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-      label11Type = new FString("com.google.appinventor.components.runtime.Label");
+      label12Type = new FString("com.google.appinventor.components.runtime.Label");
+      label11TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-      label11TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-      cronicasArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label11Type = new FString("com.google.appinventor.components.runtime.Label");
+      cronicasArrangementTypeAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       cronicasArrangement = (SimpleSymbol) new SimpleSymbol("CRONICASARRANGEMENT").readResolve();
-      cronicasArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      cronicasArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       moisesBotonClickSym = (SimpleSymbol) new SimpleSymbol("MOISESBOTON$Click").readResolve();
-      moisesBotonType = new FString("com.google.appinventor.components.runtime.Button");
+      moisesBotonTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       moisesBoton = (SimpleSymbol) new SimpleSymbol("MOISESBOTON").readResolve();
-      moisesBotonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-      label20Type = new FString("com.google.appinventor.components.runtime.Label");
+      moisesBotonType = new FString("com.google.appinventor.components.runtime.Button");
+      label20TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label20 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-      label20TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label20Type = new FString("com.google.appinventor.components.runtime.Label");
       button11ClickSym = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-      button11Type = new FString("com.google.appinventor.components.runtime.Button");
+      button11TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       button11 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
-      button11TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-      label19Type = new FString("com.google.appinventor.components.runtime.Label");
+      button11Type = new FString("com.google.appinventor.components.runtime.Button");
+      label19TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label19 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-      label19TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label19Type = new FString("com.google.appinventor.components.runtime.Label");
       button10ClickSym = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-      button10Type = new FString("com.google.appinventor.components.runtime.Button");
+      button10TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       button10 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
-      button10TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-      label18Type = new FString("com.google.appinventor.components.runtime.Label");
+      button10Type = new FString("com.google.appinventor.components.runtime.Button");
+      label18TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-      label18TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-      image4Type = new FString("com.google.appinventor.components.runtime.Image");
+      label18Type = new FString("com.google.appinventor.components.runtime.Label");
+      image4TypeAlt = new FString("com.google.appinventor.components.runtime.Image");
       image4 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-      image4TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
-      label17Type = new FString("com.google.appinventor.components.runtime.Label");
+      image4Type = new FString("com.google.appinventor.components.runtime.Image");
+      label17TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-      label17TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-      label16Type = new FString("com.google.appinventor.components.runtime.Label");
+      label17Type = new FString("com.google.appinventor.components.runtime.Label");
+      label16TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-      label16TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-      genesisExodoArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label16Type = new FString("com.google.appinventor.components.runtime.Label");
+      genesisExodoArrangementTypeAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       genesisExodoArrangement = (SimpleSymbol) new SimpleSymbol("GENESISEXODOARRANGEMENT").readResolve();
-      genesisExodoArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      genesisExodoArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       button14ClickSym = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
-      button14Type = new FString("com.google.appinventor.components.runtime.Button");
+      button14TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       button14 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
-      button14TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-      label25Type = new FString("com.google.appinventor.components.runtime.Label");
+      button14Type = new FString("com.google.appinventor.components.runtime.Button");
+      label25TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label25 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
-      label25TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label25Type = new FString("com.google.appinventor.components.runtime.Label");
       button13ClickSym = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
-      button13Type = new FString("com.google.appinventor.components.runtime.Button");
+      button13TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       button13 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
-      button13TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-      label24Type = new FString("com.google.appinventor.components.runtime.Label");
+      button13Type = new FString("com.google.appinventor.components.runtime.Button");
+      label24TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label24 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
-      label24TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label24Type = new FString("com.google.appinventor.components.runtime.Label");
       samuelBotonClickSym = (SimpleSymbol) new SimpleSymbol("SAMUELBOTON$Click").readResolve();
-      samuelBotonType = new FString("com.google.appinventor.components.runtime.Button");
+      samuelBotonTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       samuelBoton = (SimpleSymbol) new SimpleSymbol("SAMUELBOTON").readResolve();
-      samuelBotonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-      label22Type = new FString("com.google.appinventor.components.runtime.Label");
+      samuelBotonType = new FString("com.google.appinventor.components.runtime.Button");
+      label22TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label22 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
-      label22TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-      label23Type = new FString("com.google.appinventor.components.runtime.Label");
+      label22Type = new FString("com.google.appinventor.components.runtime.Label");
+      label23TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label23 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
-      label23TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-      image5Type = new FString("com.google.appinventor.components.runtime.Image");
+      label23Type = new FString("com.google.appinventor.components.runtime.Label");
+      image5TypeAlt = new FString("com.google.appinventor.components.runtime.Image");
       image5 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
-      image5TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
-      label31Type = new FString("com.google.appinventor.components.runtime.Label");
+      image5Type = new FString("com.google.appinventor.components.runtime.Image");
+      label31TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label31 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
-      label31TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-      label21Type = new FString("com.google.appinventor.components.runtime.Label");
+      label31Type = new FString("com.google.appinventor.components.runtime.Label");
+      label21TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label21 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-      label21TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-      juecesArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label21Type = new FString("com.google.appinventor.components.runtime.Label");
+      juecesArrangementTypeAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       juecesArrangement = (SimpleSymbol) new SimpleSymbol("JUECESARRANGEMENT").readResolve();
-      juecesArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      juecesArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       button17ClickSym = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
-      button17Type = new FString("com.google.appinventor.components.runtime.Button");
+      button17TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       button17 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
-      button17TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-      label30Type = new FString("com.google.appinventor.components.runtime.Label");
+      button17Type = new FString("com.google.appinventor.components.runtime.Button");
+      label30TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label30 = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
-      label30TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label30Type = new FString("com.google.appinventor.components.runtime.Label");
       button16ClickSym = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
-      button16Type = new FString("com.google.appinventor.components.runtime.Button");
+      button16TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       button16 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
-      button16TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-      label29Type = new FString("com.google.appinventor.components.runtime.Label");
+      button16Type = new FString("com.google.appinventor.components.runtime.Button");
+      label29TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label29 = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
-      label29TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label29Type = new FString("com.google.appinventor.components.runtime.Label");
       clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       pabloBotonClickSym = (SimpleSymbol) new SimpleSymbol("PABLOBOTON$Click").readResolve();
       textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      openAnotherScreenArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 331942);
-      pabloBotonType = new FString("com.google.appinventor.components.runtime.Button");
+      openAnotherScreenPos = PairWithPosition.make(textSym, LList.Empty, "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 331942);
+      pabloBotonTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       pabloBoton = (SimpleSymbol) new SimpleSymbol("PABLOBOTON").readResolve();
-      pabloBotonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-      label28Type = new FString("com.google.appinventor.components.runtime.Label");
+      pabloBotonType = new FString("com.google.appinventor.components.runtime.Button");
+      label28TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label28 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
-      label28TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-      image6Type = new FString("com.google.appinventor.components.runtime.Image");
+      label28Type = new FString("com.google.appinventor.components.runtime.Label");
+      image6TypeAlt = new FString("com.google.appinventor.components.runtime.Image");
       pictureSym = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       image6 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-      image6TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
-      label27Type = new FString("com.google.appinventor.components.runtime.Label");
+      image6Type = new FString("com.google.appinventor.components.runtime.Image");
+      label27TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       label27 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
-      label27TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-      label26Type = new FString("com.google.appinventor.components.runtime.Label");
+      label27Type = new FString("com.google.appinventor.components.runtime.Label");
+      label26TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       textPropSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      labelFontSize = IntNum.make(20);
+      fontSize20 = IntNum.make(20);
       fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       label26 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
-      label26TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-      timoteoArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label26Type = new FString("com.google.appinventor.components.runtime.Label");
+      timoteoArrangementTypeAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       // -2 is the size value used for every width and height here, which makes the component fill
       // its parent.
-      fillParent = IntNum.make(-2);
+      negTwo = IntNum.make(-2);
       widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      timoteoArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      timoteoArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       timoteoArrangement = (SimpleSymbol) new SimpleSymbol("TIMOTEOARRANGEMENT").readResolve();
-      adMobBanner1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBanner1TypeAlt = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       testModeSym = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
       adUnitIdSym = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       adMobBanner1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      adMobBanner1TypeRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBanner1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       initializeFormSym = (SimpleSymbol) new SimpleSymbol("ESCRITORESDELABIBLIA$Initialize").readResolve();
       numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      initialTimerInterval = IntNum.make(5000);
+      timerInterval5000 = IntNum.make(5000);
       timerIntervalSym = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       clock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
       visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
@@ -792,13 +792,13 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
       appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       booleanSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       actionBarSym = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      showMessageDialogArgTypes = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 37018), "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 37013), "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 37007);
-      showMessageDialogArgTypesRepl = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 37018), "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 37013), "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 37007);
+      showMessageDialogPos2 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 37018), "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 37013), "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 37007);
+      showMessageDialogPos = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 37018), "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 37013), "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 37007);
       showMessageDialogSym = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
       // Name of the global procedure run on every correct answer.
       correctHandler = (SimpleSymbol) new SimpleSymbol("p$CORRECT3").readResolve();
-      showAlertArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 32896);
-      showAlertArgTypesRepl = PairWithPosition.make(textSym, LList.Empty, "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 32896);
+      showAlertPos2 = PairWithPosition.make(textSym, LList.Empty, "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 32896);
+      showAlertPos = PairWithPosition.make(textSym, LList.Empty, "/tmp/1537643394503_0.06668190910696403-0/youngandroidproject/../src/valvadex/ai_sampleuser/JWTRIVIA2/ESCRITORESDELABIBLIA.yail", 32896);
       showAlertSym = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       notifier1Sym = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       // Name of the global procedure run on every wrong answer.
@@ -806,8 +806,8 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
       nullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       formName = (SimpleSymbol) new SimpleSymbol("ESCRITORESDELABIBLIA").readResolve();
-    } catch (Throwable undeclared) {
-      throw rethrow(undeclared);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
     }
   }
 
@@ -824,12 +824,12 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     // The form environment is named after the form, and the global variable environment gets the
     // same name plus "-global-vars". For example, "ESCRITORESDELABIBLIA" and
     // "ESCRITORESDELABIBLIA-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString envName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(this.formName));
+    FString envName = strings.stringAppend(misc.symbol$To$String(this.formName), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(envName == null ? null : envName.toString());
     // The static reference stays null until $define has finished this method.
     ESCRITORESDELABIBLIA = null;
-    this.form$Mnname$Mnsymbol = formName;
+    this.form$Mnname$Mnsymbol = this.formName;
     // All four pending lists start empty. Running this again discards anything queued earlier.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -849,13 +849,13 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
       addToGlobalVars(correctHandler, thunk6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(formName, actionBarSym, Boolean.TRUE, booleanSym);
-      runtime.setAndCoerceProperty$Ex(formName, appNameSym, "JWTRIVIA2", textSym);
-      runtime.setAndCoerceProperty$Ex(formName, scrollableSym, Boolean.TRUE, booleanSym);
-      runtime.setAndCoerceProperty$Ex(formName, showStatusBarSym, Boolean.FALSE, booleanSym);
-      runtime.setAndCoerceProperty$Ex(formName, sizingSym, "Responsive", textSym);
-      runtime.setAndCoerceProperty$Ex(formName, titleSym, "ESCRITORESDELABIBLIA", textSym);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleSym, Boolean.FALSE, booleanSym), $result);
+      runtime.setAndCoerceProperty$Ex(this.formName, actionBarSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(this.formName, appNameSym, "JWTRIVIA2", textSym);
+      runtime.setAndCoerceProperty$Ex(this.formName, scrollableSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(this.formName, showStatusBarSym, Boolean.FALSE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(this.formName, sizingSym, "Responsive", textSym);
+      runtime.setAndCoerceProperty$Ex(this.formName, titleSym, "ESCRITORESDELABIBLIA", textSym);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(this.formName, titleVisibleSym, Boolean.FALSE, booleanSym), $result);
     } else {
       // In compiled mode the form properties are deferred in a Promise. $define forces it before
       // any component is created.
@@ -871,55 +871,55 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ESCRITORESDELABIBLIA", "Initialize");
     } else {
-      addToEvents(formName, initializeSym);
+      addToEvents(this.formName, initializeSym);
     }
     // Each component field is cleared before being queued. $define later fills it through SlotSet
     // using the same name.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBanner1TypeRepl, adMobBanner1, thunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, adMobBanner1Type, adMobBanner1, thunk9), $result);
     } else {
-      addToComponents(formName, adMobBanner1Type, adMobBanner1, thunk10);
+      addToComponents(this.formName, adMobBanner1TypeAlt, adMobBanner1, thunk10);
     }
     // Each arrangement is queued with the form as its container, and each question's widgets are
     // queued right after it with the arrangement as container. The parent must stay ahead of its
     // children in this sequence.
     this.TIMOTEOARRANGEMENT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, timoteoArrangementTypeRepl, timoteoArrangement, thunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, timoteoArrangementType, timoteoArrangement, thunk11), $result);
     } else {
-      addToComponents(formName, timoteoArrangementType, timoteoArrangement, thunk12);
+      addToComponents(this.formName, timoteoArrangementTypeAlt, timoteoArrangement, thunk12);
     }
     this.Label26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(timoteoArrangement, label26TypeRepl, label26, thunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(timoteoArrangement, label26Type, label26, thunk13), $result);
     } else {
-      addToComponents(timoteoArrangement, label26Type, label26, thunk14);
+      addToComponents(timoteoArrangement, label26TypeAlt, label26, thunk14);
     }
     this.Label27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE as the init thunk means this component keeps its default properties.
-      Values.writeValues(runtime.addComponentWithinRepl(timoteoArrangement, label27TypeRepl, label27, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(timoteoArrangement, label27Type, label27, Boolean.FALSE), $result);
     } else {
-      addToComponents(timoteoArrangement, label27Type, label27, Boolean.FALSE);
+      addToComponents(timoteoArrangement, label27TypeAlt, label27, Boolean.FALSE);
     }
     this.Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(timoteoArrangement, image6TypeRepl, image6, thunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(timoteoArrangement, image6Type, image6, thunk15), $result);
     } else {
-      addToComponents(timoteoArrangement, image6Type, image6, thunk16);
+      addToComponents(timoteoArrangement, image6TypeAlt, image6, thunk16);
     }
     this.Label28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(timoteoArrangement, label28TypeRepl, label28, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(timoteoArrangement, label28Type, label28, Boolean.FALSE), $result);
     } else {
-      addToComponents(timoteoArrangement, label28Type, label28, Boolean.FALSE);
+      addToComponents(timoteoArrangement, label28TypeAlt, label28, Boolean.FALSE);
     }
     this.PABLOBOTON = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(timoteoArrangement, pabloBotonTypeRepl, pabloBoton, thunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(timoteoArrangement, pabloBotonType, pabloBoton, thunk17), $result);
     } else {
-      addToComponents(timoteoArrangement, pabloBotonType, pabloBoton, thunk18);
+      addToComponents(timoteoArrangement, pabloBotonTypeAlt, pabloBoton, thunk18);
     }
     // A handler is bound under "<Component>$Click" and its event is registered for the component.
     // Both names must match for dispatchEvent to find it.
@@ -935,15 +935,15 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     }
     this.Label29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(timoteoArrangement, label29TypeRepl, label29, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(timoteoArrangement, label29Type, label29, Boolean.FALSE), $result);
     } else {
-      addToComponents(timoteoArrangement, label29Type, label29, Boolean.FALSE);
+      addToComponents(timoteoArrangement, label29TypeAlt, label29, Boolean.FALSE);
     }
     this.Button16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(timoteoArrangement, button16TypeRepl, button16, thunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(timoteoArrangement, button16Type, button16, thunk19), $result);
     } else {
-      addToComponents(timoteoArrangement, button16Type, button16, thunk20);
+      addToComponents(timoteoArrangement, button16TypeAlt, button16, thunk20);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button16ClickSym, this.Button16$Click);
@@ -957,15 +957,15 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     }
     this.Label30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(timoteoArrangement, label30TypeRepl, label30, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(timoteoArrangement, label30Type, label30, Boolean.FALSE), $result);
     } else {
-      addToComponents(timoteoArrangement, label30Type, label30, Boolean.FALSE);
+      addToComponents(timoteoArrangement, label30TypeAlt, label30, Boolean.FALSE);
     }
     this.Button17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(timoteoArrangement, button17TypeRepl, button17, thunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(timoteoArrangement, button17Type, button17, thunk21), $result);
     } else {
-      addToComponents(timoteoArrangement, button17Type, button17, thunk22);
+      addToComponents(timoteoArrangement, button17TypeAlt, button17, thunk22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button17ClickSym, this.Button17$Click);
@@ -979,45 +979,45 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     }
     this.JUECESARRANGEMENT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, juecesArrangementTypeRepl, juecesArrangement, thunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, juecesArrangementType, juecesArrangement, thunk23), $result);
     } else {
-      addToComponents(formName, juecesArrangementType, juecesArrangement, thunk24);
+      addToComponents(this.formName, juecesArrangementTypeAlt, juecesArrangement, thunk24);
     }
     this.Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juecesArrangement, label21TypeRepl, label21, thunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juecesArrangement, label21Type, label21, thunk25), $result);
     } else {
-      addToComponents(juecesArrangement, label21Type, label21, thunk26);
+      addToComponents(juecesArrangement, label21TypeAlt, label21, thunk26);
     }
     this.Label31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juecesArrangement, label31TypeRepl, label31, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juecesArrangement, label31Type, label31, Boolean.FALSE), $result);
     } else {
-      addToComponents(juecesArrangement, label31Type, label31, Boolean.FALSE);
+      addToComponents(juecesArrangement, label31TypeAlt, label31, Boolean.FALSE);
     }
     this.Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juecesArrangement, image5TypeRepl, image5, thunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juecesArrangement, image5Type, image5, thunk27), $result);
     } else {
-      addToComponents(juecesArrangement, image5Type, image5, thunk28);
+      addToComponents(juecesArrangement, image5TypeAlt, image5, thunk28);
     }
     this.Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juecesArrangement, label23TypeRepl, label23, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juecesArrangement, label23Type, label23, Boolean.FALSE), $result);
     } else {
-      addToComponents(juecesArrangement, label23Type, label23, Boolean.FALSE);
+      addToComponents(juecesArrangement, label23TypeAlt, label23, Boolean.FALSE);
     }
     this.Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juecesArrangement, label22TypeRepl, label22, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juecesArrangement, label22Type, label22, Boolean.FALSE), $result);
     } else {
-      addToComponents(juecesArrangement, label22Type, label22, Boolean.FALSE);
+      addToComponents(juecesArrangement, label22TypeAlt, label22, Boolean.FALSE);
     }
     this.SAMUELBOTON = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juecesArrangement, samuelBotonTypeRepl, samuelBoton, thunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juecesArrangement, samuelBotonType, samuelBoton, thunk29), $result);
     } else {
-      addToComponents(juecesArrangement, samuelBotonType, samuelBoton, thunk30);
+      addToComponents(juecesArrangement, samuelBotonTypeAlt, samuelBoton, thunk30);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(samuelBotonClickSym, this.SAMUELBOTON$Click);
@@ -1031,15 +1031,15 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     }
     this.Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juecesArrangement, label24TypeRepl, label24, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juecesArrangement, label24Type, label24, Boolean.FALSE), $result);
     } else {
-      addToComponents(juecesArrangement, label24Type, label24, Boolean.FALSE);
+      addToComponents(juecesArrangement, label24TypeAlt, label24, Boolean.FALSE);
     }
     this.Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juecesArrangement, button13TypeRepl, button13, thunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juecesArrangement, button13Type, button13, thunk31), $result);
     } else {
-      addToComponents(juecesArrangement, button13Type, button13, thunk32);
+      addToComponents(juecesArrangement, button13TypeAlt, button13, thunk32);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button13ClickSym, this.Button13$Click);
@@ -1053,15 +1053,15 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     }
     this.Label25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juecesArrangement, label25TypeRepl, label25, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juecesArrangement, label25Type, label25, Boolean.FALSE), $result);
     } else {
-      addToComponents(juecesArrangement, label25Type, label25, Boolean.FALSE);
+      addToComponents(juecesArrangement, label25TypeAlt, label25, Boolean.FALSE);
     }
     this.Button14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juecesArrangement, button14TypeRepl, button14, thunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juecesArrangement, button14Type, button14, thunk33), $result);
     } else {
-      addToComponents(juecesArrangement, button14Type, button14, thunk34);
+      addToComponents(juecesArrangement, button14TypeAlt, button14, thunk34);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button14ClickSym, this.Button14$Click);
@@ -1075,39 +1075,39 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     }
     this.GENESISEXODOARRANGEMENT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, genesisExodoArrangementTypeRepl, genesisExodoArrangement, thunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, genesisExodoArrangementType, genesisExodoArrangement, thunk35), $result);
     } else {
-      addToComponents(formName, genesisExodoArrangementType, genesisExodoArrangement, thunk36);
+      addToComponents(this.formName, genesisExodoArrangementTypeAlt, genesisExodoArrangement, thunk36);
     }
     this.Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(genesisExodoArrangement, label16TypeRepl, label16, thunk37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(genesisExodoArrangement, label16Type, label16, thunk37), $result);
     } else {
-      addToComponents(genesisExodoArrangement, label16Type, label16, thunk38);
+      addToComponents(genesisExodoArrangement, label16TypeAlt, label16, thunk38);
     }
     this.Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(genesisExodoArrangement, label17TypeRepl, label17, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(genesisExodoArrangement, label17Type, label17, Boolean.FALSE), $result);
     } else {
-      addToComponents(genesisExodoArrangement, label17Type, label17, Boolean.FALSE);
+      addToComponents(genesisExodoArrangement, label17TypeAlt, label17, Boolean.FALSE);
     }
     this.Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(genesisExodoArrangement, image4TypeRepl, image4, thunk39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(genesisExodoArrangement, image4Type, image4, thunk39), $result);
     } else {
-      addToComponents(genesisExodoArrangement, image4Type, image4, thunk40);
+      addToComponents(genesisExodoArrangement, image4TypeAlt, image4, thunk40);
     }
     this.Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(genesisExodoArrangement, label18TypeRepl, label18, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(genesisExodoArrangement, label18Type, label18, Boolean.FALSE), $result);
     } else {
-      addToComponents(genesisExodoArrangement, label18Type, label18, Boolean.FALSE);
+      addToComponents(genesisExodoArrangement, label18TypeAlt, label18, Boolean.FALSE);
     }
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(genesisExodoArrangement, button10TypeRepl, button10, thunk41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(genesisExodoArrangement, button10Type, button10, thunk41), $result);
     } else {
-      addToComponents(genesisExodoArrangement, button10Type, button10, thunk42);
+      addToComponents(genesisExodoArrangement, button10TypeAlt, button10, thunk42);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button10ClickSym, this.Button10$Click);
@@ -1121,15 +1121,15 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     }
     this.Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(genesisExodoArrangement, label19TypeRepl, label19, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(genesisExodoArrangement, label19Type, label19, Boolean.FALSE), $result);
     } else {
-      addToComponents(genesisExodoArrangement, label19Type, label19, Boolean.FALSE);
+      addToComponents(genesisExodoArrangement, label19TypeAlt, label19, Boolean.FALSE);
     }
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(genesisExodoArrangement, button11TypeRepl, button11, thunk43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(genesisExodoArrangement, button11Type, button11, thunk43), $result);
     } else {
-      addToComponents(genesisExodoArrangement, button11Type, button11, thunk44);
+      addToComponents(genesisExodoArrangement, button11TypeAlt, button11, thunk44);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button11ClickSym, this.Button11$Click);
@@ -1143,15 +1143,15 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     }
     this.Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(genesisExodoArrangement, label20TypeRepl, label20, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(genesisExodoArrangement, label20Type, label20, Boolean.FALSE), $result);
     } else {
-      addToComponents(genesisExodoArrangement, label20Type, label20, Boolean.FALSE);
+      addToComponents(genesisExodoArrangement, label20TypeAlt, label20, Boolean.FALSE);
     }
     this.MOISESBOTON = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(genesisExodoArrangement, moisesBotonTypeRepl, moisesBoton, thunk45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(genesisExodoArrangement, moisesBotonType, moisesBoton, thunk45), $result);
     } else {
-      addToComponents(genesisExodoArrangement, moisesBotonType, moisesBoton, thunk46);
+      addToComponents(genesisExodoArrangement, moisesBotonTypeAlt, moisesBoton, thunk46);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(moisesBotonClickSym, this.MOISESBOTON$Click);
@@ -1165,39 +1165,39 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     }
     this.CRONICASARRANGEMENT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, cronicasArrangementTypeRepl, cronicasArrangement, thunk47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, cronicasArrangementType, cronicasArrangement, thunk47), $result);
     } else {
-      addToComponents(formName, cronicasArrangementType, cronicasArrangement, thunk48);
+      addToComponents(this.formName, cronicasArrangementTypeAlt, cronicasArrangement, thunk48);
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cronicasArrangement, label11TypeRepl, label11, thunk49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cronicasArrangement, label11Type, label11, thunk49), $result);
     } else {
-      addToComponents(cronicasArrangement, label11Type, label11, thunk50);
+      addToComponents(cronicasArrangement, label11TypeAlt, label11, thunk50);
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cronicasArrangement, label12TypeRepl, label12, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cronicasArrangement, label12Type, label12, Boolean.FALSE), $result);
     } else {
-      addToComponents(cronicasArrangement, label12Type, label12, Boolean.FALSE);
+      addToComponents(cronicasArrangement, label12TypeAlt, label12, Boolean.FALSE);
     }
     this.Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cronicasArrangement, image3TypeRepl, image3, thunk51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cronicasArrangement, image3Type, image3, thunk51), $result);
     } else {
-      addToComponents(cronicasArrangement, image3Type, image3, thunk52);
+      addToComponents(cronicasArrangement, image3TypeAlt, image3, thunk52);
     }
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cronicasArrangement, label13TypeRepl, label13, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cronicasArrangement, label13Type, label13, Boolean.FALSE), $result);
     } else {
-      addToComponents(cronicasArrangement, label13Type, label13, Boolean.FALSE);
+      addToComponents(cronicasArrangement, label13TypeAlt, label13, Boolean.FALSE);
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cronicasArrangement, button7TypeRepl, button7, thunk53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cronicasArrangement, button7Type, button7, thunk53), $result);
     } else {
-      addToComponents(cronicasArrangement, button7Type, button7, thunk54);
+      addToComponents(cronicasArrangement, button7TypeAlt, button7, thunk54);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button7ClickSym, this.Button7$Click);
@@ -1211,15 +1211,15 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     }
     this.Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cronicasArrangement, label14TypeRepl, label14, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cronicasArrangement, label14Type, label14, Boolean.FALSE), $result);
     } else {
-      addToComponents(cronicasArrangement, label14Type, label14, Boolean.FALSE);
+      addToComponents(cronicasArrangement, label14TypeAlt, label14, Boolean.FALSE);
     }
     this.ESDRASBOTON = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cronicasArrangement, esdrasBotonTypeRepl, esdrasBoton, thunk55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cronicasArrangement, esdrasBotonType, esdrasBoton, thunk55), $result);
     } else {
-      addToComponents(cronicasArrangement, esdrasBotonType, esdrasBoton, thunk56);
+      addToComponents(cronicasArrangement, esdrasBotonTypeAlt, esdrasBoton, thunk56);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(esdrasBotonClickSym, this.ESDRASBOTON$Click);
@@ -1233,15 +1233,15 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     }
     this.Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cronicasArrangement, label15TypeRepl, label15, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cronicasArrangement, label15Type, label15, Boolean.FALSE), $result);
     } else {
-      addToComponents(cronicasArrangement, label15Type, label15, Boolean.FALSE);
+      addToComponents(cronicasArrangement, label15TypeAlt, label15, Boolean.FALSE);
     }
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cronicasArrangement, button9TypeRepl, button9, thunk57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cronicasArrangement, button9Type, button9, thunk57), $result);
     } else {
-      addToComponents(cronicasArrangement, button9Type, button9, thunk58);
+      addToComponents(cronicasArrangement, button9TypeAlt, button9, thunk58);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button9ClickSym, this.Button9$Click);
@@ -1255,39 +1255,39 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     }
     this.FIRSTREYESSEGUNDOREYESARRANGEMENT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, firstReyesArrangementTypeRepl, firstReyesArrangement, thunk59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, firstReyesArrangementType, firstReyesArrangement, thunk59), $result);
     } else {
-      addToComponents(formName, firstReyesArrangementType, firstReyesArrangement, thunk60);
+      addToComponents(this.formName, firstReyesArrangementTypeAlt, firstReyesArrangement, thunk60);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(firstReyesArrangement, label6TypeRepl, label6, thunk61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(firstReyesArrangement, label6Type, label6, thunk61), $result);
     } else {
-      addToComponents(firstReyesArrangement, label6Type, label6, thunk62);
+      addToComponents(firstReyesArrangement, label6TypeAlt, label6, thunk62);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(firstReyesArrangement, label7TypeRepl, label7, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(firstReyesArrangement, label7Type, label7, Boolean.FALSE), $result);
     } else {
-      addToComponents(firstReyesArrangement, label7Type, label7, Boolean.FALSE);
+      addToComponents(firstReyesArrangement, label7TypeAlt, label7, Boolean.FALSE);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(firstReyesArrangement, image2TypeRepl, image2, thunk63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(firstReyesArrangement, image2Type, image2, thunk63), $result);
     } else {
-      addToComponents(firstReyesArrangement, image2Type, image2, thunk64);
+      addToComponents(firstReyesArrangement, image2TypeAlt, image2, thunk64);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(firstReyesArrangement, label8TypeRepl, label8, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(firstReyesArrangement, label8Type, label8, Boolean.FALSE), $result);
     } else {
-      addToComponents(firstReyesArrangement, label8Type, label8, Boolean.FALSE);
+      addToComponents(firstReyesArrangement, label8TypeAlt, label8, Boolean.FALSE);
     }
     this.JEREMIASBOTON = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(firstReyesArrangement, jeremiasBotonTypeRepl, jeremiasBoton, thunk65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(firstReyesArrangement, jeremiasBotonType, jeremiasBoton, thunk65), $result);
     } else {
-      addToComponents(firstReyesArrangement, jeremiasBotonType, jeremiasBoton, thunk66);
+      addToComponents(firstReyesArrangement, jeremiasBotonTypeAlt, jeremiasBoton, thunk66);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(jeremiasBotonClickSym, this.JEREMIASBOTON$Click);
@@ -1301,15 +1301,15 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(firstReyesArrangement, label9TypeRepl, label9, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(firstReyesArrangement, label9Type, label9, Boolean.FALSE), $result);
     } else {
-      addToComponents(firstReyesArrangement, label9Type, label9, Boolean.FALSE);
+      addToComponents(firstReyesArrangement, label9TypeAlt, label9, Boolean.FALSE);
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(firstReyesArrangement, button5TypeRepl, button5, thunk67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(firstReyesArrangement, button5Type, button5, thunk67), $result);
     } else {
-      addToComponents(firstReyesArrangement, button5Type, button5, thunk68);
+      addToComponents(firstReyesArrangement, button5TypeAlt, button5, thunk68);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button5ClickSym, this.Button5$Click);
@@ -1323,15 +1323,15 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(firstReyesArrangement, label10TypeRepl, label10, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(firstReyesArrangement, label10Type, label10, Boolean.FALSE), $result);
     } else {
-      addToComponents(firstReyesArrangement, label10Type, label10, Boolean.FALSE);
+      addToComponents(firstReyesArrangement, label10TypeAlt, label10, Boolean.FALSE);
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(firstReyesArrangement, button6TypeRepl, button6, thunk69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(firstReyesArrangement, button6Type, button6, thunk69), $result);
     } else {
-      addToComponents(firstReyesArrangement, button6Type, button6, thunk70);
+      addToComponents(firstReyesArrangement, button6TypeAlt, button6, thunk70);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button6ClickSym, this.Button6$Click);
@@ -1345,39 +1345,39 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     }
     this.JUANARRANGEMENT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, juanArrangementTypeRepl, juanArrangement, thunk71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, juanArrangementType, juanArrangement, thunk71), $result);
     } else {
-      addToComponents(formName, juanArrangementType, juanArrangement, thunk72);
+      addToComponents(this.formName, juanArrangementTypeAlt, juanArrangement, thunk72);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juanArrangement, label1TypeRepl, label1, thunk73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juanArrangement, label1Type, label1, thunk73), $result);
     } else {
-      addToComponents(juanArrangement, label1Type, label1, thunk74);
+      addToComponents(juanArrangement, label1TypeAlt, label1, thunk74);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juanArrangement, label2TypeRepl, label2, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juanArrangement, label2Type, label2, Boolean.FALSE), $result);
     } else {
-      addToComponents(juanArrangement, label2Type, label2, Boolean.FALSE);
+      addToComponents(juanArrangement, label2TypeAlt, label2, Boolean.FALSE);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juanArrangement, image1TypeRepl, image1, thunk75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juanArrangement, image1Type, image1, thunk75), $result);
     } else {
-      addToComponents(juanArrangement, image1Type, image1, thunk76);
+      addToComponents(juanArrangement, image1TypeAlt, image1, thunk76);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juanArrangement, label3TypeRepl, label3, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juanArrangement, label3Type, label3, Boolean.FALSE), $result);
     } else {
-      addToComponents(juanArrangement, label3Type, label3, Boolean.FALSE);
+      addToComponents(juanArrangement, label3TypeAlt, label3, Boolean.FALSE);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juanArrangement, button1TypeRepl, button1, thunk77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juanArrangement, button1Type, button1, thunk77), $result);
     } else {
-      addToComponents(juanArrangement, button1Type, button1, thunk78);
+      addToComponents(juanArrangement, button1TypeAlt, button1, thunk78);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSym, this.Button1$Click);
@@ -1391,15 +1391,15 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juanArrangement, label4TypeRepl, label4, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juanArrangement, label4Type, label4, Boolean.FALSE), $result);
     } else {
-      addToComponents(juanArrangement, label4Type, label4, Boolean.FALSE);
+      addToComponents(juanArrangement, label4TypeAlt, label4, Boolean.FALSE);
     }
     this.JUANBOTON = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juanArrangement, juanBotonTypeRepl, juanBoton, thunk79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juanArrangement, juanBotonType, juanBoton, thunk79), $result);
     } else {
-      addToComponents(juanArrangement, juanBotonType, juanBoton, thunk80);
+      addToComponents(juanArrangement, juanBotonTypeAlt, juanBoton, thunk80);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(juanBotonClickSym, this.JUANBOTON$Click);
@@ -1413,15 +1413,15 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juanArrangement, label5TypeRepl, label5, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juanArrangement, label5Type, label5, Boolean.FALSE), $result);
     } else {
-      addToComponents(juanArrangement, label5Type, label5, Boolean.FALSE);
+      addToComponents(juanArrangement, label5TypeAlt, label5, Boolean.FALSE);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(juanArrangement, button3TypeRepl, button3, thunk81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(juanArrangement, button3Type, button3, thunk81), $result);
     } else {
-      addToComponents(juanArrangement, button3Type, button3, thunk82);
+      addToComponents(juanArrangement, button3TypeAlt, button3, thunk82);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button3ClickSym, this.Button3$Click);
@@ -1435,27 +1435,27 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     }
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBanner2TypeRepl, adMobBanner2, thunk83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, adMobBanner2Type, adMobBanner2, thunk83), $result);
     } else {
-      addToComponents(formName, adMobBanner2Type, adMobBanner2, thunk84);
+      addToComponents(this.formName, adMobBanner2TypeAlt, adMobBanner2, thunk84);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, notifierTypeRepl, notifier1Sym, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, notifierType, notifier1Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, notifierType, notifier1Sym, Boolean.FALSE);
+      addToComponents(this.formName, notifierTypeAlt, notifier1Sym, Boolean.FALSE);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitial1TypeRepl, adMobInterstitial1, thunk85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, adMobInterstitial1Type, adMobInterstitial1, thunk85), $result);
     } else {
-      addToComponents(formName, adMobInterstitial1Type, adMobInterstitial1, thunk86);
+      addToComponents(this.formName, adMobInterstitial1TypeAlt, adMobInterstitial1, thunk86);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, clock1TypeRepl, clock1, thunk87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, clock1Type, clock1, thunk87), $result);
     } else {
-      addToComponents(formName, clock1Type, clock1, thunk88);
+      addToComponents(this.formName, clock1TypeAlt, clock1, thunk88);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSym, this.Clock1$Timer);
@@ -1483,7 +1483,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
    * again.
    */
   static Object thunkBody3() throws Throwable {
-    return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("RESPUESTA INCORRECTA TRATE OTRA VEZ"), showAlertArgTypesRepl);
+    return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("RESPUESTA INCORRECTA TRATE OTRA VEZ"), showAlertPos);
   }
 
   static Procedure thunkBody4() {
@@ -1491,14 +1491,14 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody5() throws Throwable {
-    return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("RESPUESTA INCORRECTA TRATE OTRA VEZ"), showAlertArgTypes);
+    return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("RESPUESTA INCORRECTA TRATE OTRA VEZ"), showAlertPos2);
   }
 
   /**
    * Shows the correct-answer dialog with a single button. No handler reacts to it being closed.
    */
   static Object thunkBody6() throws Throwable {
-    return runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3("RESPUESTA CORRECTA", "RESPUESTA", "CONTINUAR"), showMessageDialogArgTypesRepl);
+    return runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3("RESPUESTA CORRECTA", "RESPUESTA", "CONTINUAR"), showMessageDialogPos);
   }
 
   static Procedure thunkBody7() {
@@ -1506,7 +1506,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody8() throws Throwable {
-    return runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3("RESPUESTA CORRECTA", "RESPUESTA", "CONTINUAR"), showMessageDialogArgTypes);
+    return runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3("RESPUESTA CORRECTA", "RESPUESTA", "CONTINUAR"), showMessageDialogPos2);
   }
 
   /**
@@ -1529,7 +1529,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   public Object ESCRITORESDELABIBLIA$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(juanArrangement, visibleSym, Boolean.TRUE, booleanSym);
-    return runtime.setAndCoerceProperty$Ex(clock1, timerIntervalSym, initialTimerInterval, numberSym);
+    return runtime.setAndCoerceProperty$Ex(clock1, timerIntervalSym, timerInterval5000, numberSym);
   }
 
   static Object thunkBody10() throws Throwable {
@@ -1547,26 +1547,26 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
    * and the previous question's correct answer reveals it.
    */
   static Object thunkBody12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(timoteoArrangement, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(timoteoArrangement, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(timoteoArrangement, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(timoteoArrangement, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(timoteoArrangement, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object thunkBody13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(timoteoArrangement, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(timoteoArrangement, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(timoteoArrangement, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(timoteoArrangement, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(timoteoArrangement, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object thunkBody14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label26, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label26, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label26, fontSizeSym, fontSize20, numberSym);
     return runtime.setAndCoerceProperty$Ex(label26, textPropSym, "QUIEN ESCRIBIO 1 Y 2 DE TIMOTEO?", textSym);
   }
 
   static Object thunkBody15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label26, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label26, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label26, fontSizeSym, fontSize20, numberSym);
     return runtime.setAndCoerceProperty$Ex(label26, textPropSym, "QUIEN ESCRIBIO 1 Y 2 DE TIMOTEO?", textSym);
   }
 
@@ -1579,12 +1579,12 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pabloBoton, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(pabloBoton, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(pabloBoton, textPropSym, "PABLO", textSym);
   }
 
   static Object thunkBody19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pabloBoton, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(pabloBoton, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(pabloBoton, textPropSym, "PABLO", textSym);
   }
 
@@ -1599,16 +1599,16 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     // it to processException.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(correctHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(timoteoArrangement, visibleSym, Boolean.FALSE, booleanSym);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FINAL"), openAnotherScreenArgTypes, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FINAL"), openAnotherScreenPos, "open another screen");
   }
 
   static Object thunkBody20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button16, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button16, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button16, textPropSym, "TIMOTEO", textSym);
   }
 
   static Object thunkBody21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button16, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button16, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button16, textPropSym, "TIMOTEO", textSym);
   }
 
@@ -1621,12 +1621,12 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button17, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button17, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button17, textPropSym, "BERNABE", textSym);
   }
 
   static Object thunkBody23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button17, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button17, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button17, textPropSym, "BERNABE", textSym);
   }
 
@@ -1636,26 +1636,26 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(juecesArrangement, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(juecesArrangement, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(juecesArrangement, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(juecesArrangement, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(juecesArrangement, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object thunkBody25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(juecesArrangement, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(juecesArrangement, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(juecesArrangement, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(juecesArrangement, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(juecesArrangement, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object thunkBody26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label21, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label21, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label21, fontSizeSym, fontSize20, numberSym);
     return runtime.setAndCoerceProperty$Ex(label21, textPropSym, "QUIEN ESCRIBIO JUECES?", textSym);
   }
 
   static Object thunkBody27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label21, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label21, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label21, fontSizeSym, fontSize20, numberSym);
     return runtime.setAndCoerceProperty$Ex(label21, textPropSym, "QUIEN ESCRIBIO JUECES?", textSym);
   }
 
@@ -1668,12 +1668,12 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(samuelBoton, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(samuelBoton, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(samuelBoton, textPropSym, "SAMUEL", textSym);
   }
 
   static Object thunkBody31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(samuelBoton, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(samuelBoton, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(samuelBoton, textPropSym, "SAMUEL", textSym);
   }
 
@@ -1688,12 +1688,12 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button13, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button13, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button13, textPropSym, "ESDRAS", textSym);
   }
 
   static Object thunkBody33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button13, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button13, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button13, textPropSym, "ESDRAS", textSym);
   }
 
@@ -1703,12 +1703,12 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button14, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button14, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button14, textPropSym, "DAVID", textSym);
   }
 
   static Object thunkBody35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button14, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button14, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button14, textPropSym, "DAVID", textSym);
   }
 
@@ -1718,26 +1718,26 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(genesisExodoArrangement, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(genesisExodoArrangement, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(genesisExodoArrangement, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(genesisExodoArrangement, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(genesisExodoArrangement, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object thunkBody37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(genesisExodoArrangement, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(genesisExodoArrangement, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(genesisExodoArrangement, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(genesisExodoArrangement, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(genesisExodoArrangement, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object thunkBody38() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label16, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label16, fontSizeSym, fontSize20, numberSym);
     return runtime.setAndCoerceProperty$Ex(label16, textPropSym, "QUIEN ESCRIBIO GENESIS Y EXODO?", textSym);
   }
 
   static Object thunkBody39() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label16, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label16, fontSizeSym, fontSize20, numberSym);
     return runtime.setAndCoerceProperty$Ex(label16, textPropSym, "QUIEN ESCRIBIO GENESIS Y EXODO?", textSym);
   }
 
@@ -1750,12 +1750,12 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button10, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button10, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button10, textPropSym, "ESDRAS", textSym);
   }
 
   static Object thunkBody43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button10, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button10, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button10, textPropSym, "ESDRAS", textSym);
   }
 
@@ -1765,12 +1765,12 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button11, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button11, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button11, textPropSym, "SAMUEL", textSym);
   }
 
   static Object thunkBody45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button11, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button11, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button11, textPropSym, "SAMUEL", textSym);
   }
 
@@ -1780,12 +1780,12 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(moisesBoton, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(moisesBoton, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(moisesBoton, textPropSym, "MOISES", textSym);
   }
 
   static Object thunkBody47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(moisesBoton, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(moisesBoton, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(moisesBoton, textPropSym, "MOISES", textSym);
   }
 
@@ -1801,26 +1801,26 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cronicasArrangement, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(cronicasArrangement, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(cronicasArrangement, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(cronicasArrangement, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(cronicasArrangement, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object thunkBody49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cronicasArrangement, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(cronicasArrangement, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(cronicasArrangement, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(cronicasArrangement, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(cronicasArrangement, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object thunkBody50() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label11, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label11, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label11, fontSizeSym, fontSize20, numberSym);
     return runtime.setAndCoerceProperty$Ex(label11, textPropSym, "QUIEN ESCRIBIO 1 Y 2 DE CRONICAS?", textSym);
   }
 
   static Object thunkBody51() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label11, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label11, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label11, fontSizeSym, fontSize20, numberSym);
     return runtime.setAndCoerceProperty$Ex(label11, textPropSym, "QUIEN ESCRIBIO 1 Y 2 DE CRONICAS?", textSym);
   }
 
@@ -1833,12 +1833,12 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button7, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button7, textPropSym, "JUAN", textSym);
   }
 
   static Object thunkBody55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button7, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button7, textPropSym, "JUAN", textSym);
   }
 
@@ -1848,12 +1848,12 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(esdrasBoton, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(esdrasBoton, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(esdrasBoton, textPropSym, "ESDRAS", textSym);
   }
 
   static Object thunkBody57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(esdrasBoton, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(esdrasBoton, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(esdrasBoton, textPropSym, "ESDRAS", textSym);
   }
 
@@ -1869,12 +1869,12 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button9, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button9, textPropSym, "CRONICAS", textSym);
   }
 
   static Object thunkBody59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button9, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button9, textPropSym, "CRONICAS", textSym);
   }
 
@@ -1884,26 +1884,26 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstReyesArrangement, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(firstReyesArrangement, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(firstReyesArrangement, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(firstReyesArrangement, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(firstReyesArrangement, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object thunkBody61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstReyesArrangement, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(firstReyesArrangement, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(firstReyesArrangement, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(firstReyesArrangement, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(firstReyesArrangement, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object thunkBody62() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label6, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label6, fontSizeSym, fontSize20, numberSym);
     return runtime.setAndCoerceProperty$Ex(label6, textPropSym, "QUIEN ESCRIBIO 1 REYES Y SEGUNDO REYES?", textSym);
   }
 
   static Object thunkBody63() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label6, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label6, fontSizeSym, fontSize20, numberSym);
     return runtime.setAndCoerceProperty$Ex(label6, textPropSym, "QUIEN ESCRIBIO 1 REYES Y SEGUNDO REYES?", textSym);
   }
 
@@ -1916,12 +1916,12 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(jeremiasBoton, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(jeremiasBoton, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(jeremiasBoton, textPropSym, "JEREMIAS", textSym);
   }
 
   static Object thunkBody67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(jeremiasBoton, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(jeremiasBoton, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(jeremiasBoton, textPropSym, "JEREMIAS", textSym);
   }
 
@@ -1936,12 +1936,12 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button5, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button5, textPropSym, "SAMUEL", textSym);
   }
 
   static Object thunkBody69() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button5, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button5, textPropSym, "SAMUEL", textSym);
   }
 
@@ -1951,12 +1951,12 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody70() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button6, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button6, textPropSym, "DAVID", textSym);
   }
 
   static Object thunkBody71() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button6, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button6, textPropSym, "DAVID", textSym);
   }
 
@@ -1966,26 +1966,26 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody72() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(juanArrangement, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(juanArrangement, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(juanArrangement, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(juanArrangement, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(juanArrangement, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object thunkBody73() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(juanArrangement, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(juanArrangement, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(juanArrangement, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(juanArrangement, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(juanArrangement, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object thunkBody74() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label1, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label1, fontSizeSym, fontSize20, numberSym);
     return runtime.setAndCoerceProperty$Ex(label1, textPropSym, "QUIEN  ESCRIBIO EL LIBRO DE JUAN?", textSym);
   }
 
   static Object thunkBody75() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label1, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label1, fontSizeSym, fontSize20, numberSym);
     return runtime.setAndCoerceProperty$Ex(label1, textPropSym, "QUIEN  ESCRIBIO EL LIBRO DE JUAN?", textSym);
   }
 
@@ -1998,12 +1998,12 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody78() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button1, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button1, textPropSym, "MOISES", textSym);
   }
 
   static Object thunkBody79() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button1, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button1, textPropSym, "MOISES", textSym);
   }
 
@@ -2013,12 +2013,12 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody80() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(juanBoton, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(juanBoton, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(juanBoton, textPropSym, "JUAN", textSym);
   }
 
   static Object thunkBody81() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(juanBoton, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(juanBoton, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(juanBoton, textPropSym, "JUAN", textSym);
   }
 
@@ -2035,12 +2035,12 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
   }
 
   static Object thunkBody82() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button3, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button3, textPropSym, "ESDRAS", textSym);
   }
 
   static Object thunkBody83() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button3, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button3, textPropSym, "ESDRAS", textSym);
   }
 
@@ -2161,15 +2161,15 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
       String messageText = message == null ? null : message.toString();
       // A YailRuntimeError supplies its own error type. Anything else is titled "Runtime Error".
-      if (ex instanceof YailRuntimeError yailError) {
-        errorType = yailError.getErrorType();
+      if (ex instanceof YailRuntimeError) {
+        errorType = ((YailRuntimeError) ex).getErrorType();
       } else {
         errorType = "Runtime Error";
       }
       // The alert's button is labelled "End Application".
       RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
-    } catch (Throwable undeclared) {
-      throw rethrow(undeclared);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
     }
   }
 
@@ -2235,22 +2235,23 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
       ESCRITORESDELABIBLIA = this;
       // The form binds itself under formName so components whose container is the form itself
       // (formName) can find it in lookupInFormEnvironment below.
-      addToFormEnvironment(formName, this);
+      addToFormEnvironment(this.formName, this);
+      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // events$Mnto$Mnregister is built by prepending, so events are registered here in reverse
       // order of declaration. Each element is a (componentName . eventName) pair. Both halves are
       // turned into strings for the dispatcher.
-      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
         Object eventInfo = eventPair.getCar();
-        Object componentName = lists.car.apply1(eventInfo);
-        String componentNameText = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+        Object car = lists.car.apply1(eventInfo);
+        String registeredName = car == null ? null : car.toString();
+        Object cdr = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, registeredName, cdr == null ? null : cdr.toString());
       }
       try {
         // The null-value global is queued last, so after the reverse below it is bound last.
@@ -2267,7 +2268,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
           }
           Object varVal = varPair.getCar();
           Object name = lists.car.apply1(varVal);
-          Object valueThunk = lists.cadr.apply1(varVal);
+          Object value = lists.cadr.apply1(varVal);
           Symbol nameSymbol;
           try {
             // A global name that is not a Symbol fails here with a WrongType naming
@@ -2276,7 +2277,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, name);
           }
-          addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(valueThunk));
+          addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(value));
         }
         Pair thunkPair;
         // The after-creation entries are Promises wrapping form-property thunks. Forcing them
@@ -2304,6 +2305,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
           // Each entry is (container type name init-thunk): car is the container, cadr the type,
           // caddr the name and cadddr the thunk.
           Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2337,6 +2339,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
           Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE in the thunk slot means the component has no designer properties to set.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -2354,13 +2357,14 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared) {
-      throw rethrow(undeclared);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
     }
   }
 
@@ -2369,9 +2373,12 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
    * give ab. A non-symbol argument fails with WrongType naming symbol->string, and no arguments
    * give the empty symbol.
    */
-  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] args$Mnarray) throws Throwable {
+    LList args = LList.makeList(args$Mnarray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = LList.makeList(argsArray, 0);
+    Object rest = args;
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2391,7 +2398,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2427,9 +2434,10 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-    // This is the null-value thunk, the value $define binds to *the-null-value*.
-    thunk1 = new ModuleMethod(frame, 15, null, 0);
-    thunk1.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
+    // This is the null-value thunk that $define binds before every other global.
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
+    thunk1 = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     thunk2 = new ModuleMethod(frame, 17, null, 0);
     thunk4 = new ModuleMethod(frame, 18, null, 0);
@@ -2561,10 +2569,10 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
 
   /**
    * Rethrows any Throwable, checked ones included, unchanged and without wrapping. The return type
-   * only lets callers write "throw rethrow(...)".
+   * only lets callers write "throw rethrow$(...)".
    */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

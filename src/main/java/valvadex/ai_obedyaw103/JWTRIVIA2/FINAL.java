@@ -34,6 +34,7 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1356,7 +1357,7 @@ public class FINAL extends Form implements Runnable {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
       // YailRuntimeError supplies its own error type for the dialog title. Every other exception
       // is labelled "Runtime Error".
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError yailError ? yailError.getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1418,11 +1419,12 @@ public class FINAL extends Form implements Runnable {
       // FINAL as its container. Without this, the lookup at container creation returns
       // Boolean.FALSE, and Invoke.make receives that as the parent.
       addToFormEnvironment(formName, this);
+      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // events$Mnto$Mnregister is built by consing, so this walk registers in the reverse of
       // declaration order. Registration is keyed by component and event name, so the order has no
       // visible effect.
-      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1486,6 +1488,7 @@ public class FINAL extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1520,6 +1523,7 @@ public class FINAL extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A Boolean.FALSE placeholder means the component was declared with no designer
           // properties, as with Label9, Label16 and Notifier1, so nothing is called.
@@ -1538,6 +1542,7 @@ public class FINAL extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1555,8 +1560,11 @@ public class FINAL extends Form implements Runnable {
    * empty result of string-append.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure procedure = Scheme.apply;
+    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = LList.makeList(argsArray, 0);
+    Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1576,7 +1584,7 @@ public class FINAL extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1614,8 +1622,9 @@ public class FINAL extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
     // The null-value thunk is the one queued for *the-null-value* in $define.
-    thunk1 = new ModuleMethod(frame, 15, null, 0);
-    thunk1.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
+    thunk1 = nullValueThunk;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     thunk2 = new ModuleMethod(frame, 17, null, 0);
     FINAL$Initialize = new ModuleMethod(frame, 18, initializeFormSym, 0);

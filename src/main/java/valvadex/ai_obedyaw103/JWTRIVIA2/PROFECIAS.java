@@ -443,9 +443,9 @@ public class PROFECIAS extends Form implements Runnable {
   static final SimpleSymbol adMobInterstitial1;
   static final SimpleSymbol clock1;
   static final SimpleSymbol clock1TimerSym;
-  static final IntNum fillParent;
-  static final IntNum labelFontSize;
-  static final IntNum clock1TimerInterval;
+  static final IntNum negTwo;
+  static final IntNum fontSize20;
+  static final IntNum timerInterval5000;
   static final LList textArgType;
   static final LList threeTextArgTypes;
   static final FString adMobBannerType;
@@ -834,10 +834,10 @@ public class PROFECIAS extends Form implements Runnable {
       clock1TimerSym = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       // -2 is the size value used for every width and height here, which makes the component fill
       // its parent.
-      fillParent = IntNum.make(-2);
-      labelFontSize = IntNum.make(20);
+      negTwo = IntNum.make(-2);
+      fontSize20 = IntNum.make(20);
       // Timer interval in milliseconds, set by Clock1's init thunk and again by Initialize.
-      clock1TimerInterval = IntNum.make(5000);
+      timerInterval5000 = IntNum.make(5000);
       // Argument types of ShowAlert and of opening another screen: one text.
       textArgType = LList.list1(textSym);
       // Argument types of ShowMessageDialog: message, title and button text.
@@ -850,8 +850,8 @@ public class PROFECIAS extends Form implements Runnable {
       notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
       adMobInterstitialType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       clockType = new FString("com.google.appinventor.components.runtime.Clock");
-    } catch (Throwable undeclared) {
-      throw rethrow(undeclared);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
     }
   }
 
@@ -867,12 +867,12 @@ public class PROFECIAS extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form, and the global variable environment gets the
     // same name plus "-global-vars". For example, "PROFECIAS" and "PROFECIAS-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString envName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(this.formName));
+    FString envName = strings.stringAppend(misc.symbol$To$String(this.formName), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(envName == null ? null : envName.toString());
     // The static reference stays null until $define has finished this method.
     PROFECIAS = null;
-    this.form$Mnname$Mnsymbol = formName;
+    this.form$Mnname$Mnsymbol = this.formName;
     // All four pending lists start empty. Running this again discards anything queued earlier.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -892,13 +892,13 @@ public class PROFECIAS extends Form implements Runnable {
       addToGlobalVars(correctHandler, thunk6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(formName, actionBarSym, Boolean.TRUE, booleanSym);
-      runtime.setAndCoerceProperty$Ex(formName, appNameSym, "JWTRIVIA2", textSym);
-      runtime.setAndCoerceProperty$Ex(formName, scrollableSym, Boolean.TRUE, booleanSym);
-      runtime.setAndCoerceProperty$Ex(formName, showStatusBarSym, Boolean.FALSE, booleanSym);
-      runtime.setAndCoerceProperty$Ex(formName, sizingSym, "Responsive", textSym);
-      runtime.setAndCoerceProperty$Ex(formName, titleSym, "PROFECIAS", textSym);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleSym, Boolean.FALSE, booleanSym), $result);
+      runtime.setAndCoerceProperty$Ex(this.formName, actionBarSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(this.formName, appNameSym, "JWTRIVIA2", textSym);
+      runtime.setAndCoerceProperty$Ex(this.formName, scrollableSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(this.formName, showStatusBarSym, Boolean.FALSE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(this.formName, sizingSym, "Responsive", textSym);
+      runtime.setAndCoerceProperty$Ex(this.formName, titleSym, "PROFECIAS", textSym);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(this.formName, titleVisibleSym, Boolean.FALSE, booleanSym), $result);
     } else {
       // In compiled mode the form properties are deferred in a Promise. $define forces it before
       // any component is created.
@@ -914,24 +914,24 @@ public class PROFECIAS extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PROFECIAS", "Initialize");
     } else {
-      addToEvents(formName, initializeSym);
+      addToEvents(this.formName, initializeSym);
     }
     // Each component field is cleared before being queued. $define later fills it through SlotSet
     // using the same name.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBannerType, adMobBanner1, thunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, adMobBannerType, adMobBanner1, thunk9), $result);
     } else {
-      addToComponents(formName, adMobBannerType, adMobBanner1, thunk10);
+      addToComponents(this.formName, adMobBannerType, adMobBanner1, thunk10);
     }
     // Each arrangement is queued with the form as its container, and each question's widgets are
     // queued right after it with the arrangement as container. The parent must stay ahead of its
     // children in this sequence.
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementType, verticalArrangement1, thunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, verticalArrangementType, verticalArrangement1, thunk11), $result);
     } else {
-      addToComponents(formName, verticalArrangementType, verticalArrangement1, thunk12);
+      addToComponents(this.formName, verticalArrangementType, verticalArrangement1, thunk12);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1007,9 +1007,9 @@ public class PROFECIAS extends Form implements Runnable {
     }
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementType, verticalArrangement2, thunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, verticalArrangementType, verticalArrangement2, thunk23), $result);
     } else {
-      addToComponents(formName, verticalArrangementType, verticalArrangement2, thunk24);
+      addToComponents(this.formName, verticalArrangementType, verticalArrangement2, thunk24);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1083,9 +1083,9 @@ public class PROFECIAS extends Form implements Runnable {
     }
     this.VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementType, verticalArrangement3, thunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, verticalArrangementType, verticalArrangement3, thunk35), $result);
     } else {
-      addToComponents(formName, verticalArrangementType, verticalArrangement3, thunk36);
+      addToComponents(this.formName, verticalArrangementType, verticalArrangement3, thunk36);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1159,9 +1159,9 @@ public class PROFECIAS extends Form implements Runnable {
     }
     this.VerticalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementType, verticalArrangement4, thunk47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, verticalArrangementType, verticalArrangement4, thunk47), $result);
     } else {
-      addToComponents(formName, verticalArrangementType, verticalArrangement4, thunk48);
+      addToComponents(this.formName, verticalArrangementType, verticalArrangement4, thunk48);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1235,9 +1235,9 @@ public class PROFECIAS extends Form implements Runnable {
     }
     this.VerticalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementType, verticalArrangement5, thunk59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, verticalArrangementType, verticalArrangement5, thunk59), $result);
     } else {
-      addToComponents(formName, verticalArrangementType, verticalArrangement5, thunk60);
+      addToComponents(this.formName, verticalArrangementType, verticalArrangement5, thunk60);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1311,9 +1311,9 @@ public class PROFECIAS extends Form implements Runnable {
     }
     this.VerticalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementType, verticalArrangement6, thunk71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, verticalArrangementType, verticalArrangement6, thunk71), $result);
     } else {
-      addToComponents(formName, verticalArrangementType, verticalArrangement6, thunk72);
+      addToComponents(this.formName, verticalArrangementType, verticalArrangement6, thunk72);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1387,9 +1387,9 @@ public class PROFECIAS extends Form implements Runnable {
     }
     this.VerticalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementType, verticalArrangement7, thunk83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, verticalArrangementType, verticalArrangement7, thunk83), $result);
     } else {
-      addToComponents(formName, verticalArrangementType, verticalArrangement7, thunk84);
+      addToComponents(this.formName, verticalArrangementType, verticalArrangement7, thunk84);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1463,9 +1463,9 @@ public class PROFECIAS extends Form implements Runnable {
     }
     this.VerticalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementType, verticalArrangement8, thunk95), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, verticalArrangementType, verticalArrangement8, thunk95), $result);
     } else {
-      addToComponents(formName, verticalArrangementType, verticalArrangement8, thunk96);
+      addToComponents(this.formName, verticalArrangementType, verticalArrangement8, thunk96);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1529,9 +1529,9 @@ public class PROFECIAS extends Form implements Runnable {
     }
     this.VerticalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementType, verticalArrangement9, thunk107), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, verticalArrangementType, verticalArrangement9, thunk107), $result);
     } else {
-      addToComponents(formName, verticalArrangementType, verticalArrangement9, thunk108);
+      addToComponents(this.formName, verticalArrangementType, verticalArrangement9, thunk108);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1627,9 +1627,9 @@ public class PROFECIAS extends Form implements Runnable {
     }
     this.VerticalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementType, verticalArrangement10, thunk123), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, verticalArrangementType, verticalArrangement10, thunk123), $result);
     } else {
-      addToComponents(formName, verticalArrangementType, verticalArrangement10, thunk124);
+      addToComponents(this.formName, verticalArrangementType, verticalArrangement10, thunk124);
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1725,9 +1725,9 @@ public class PROFECIAS extends Form implements Runnable {
     }
     this.VerticalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementType, verticalArrangement11, thunk139), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, verticalArrangementType, verticalArrangement11, thunk139), $result);
     } else {
-      addToComponents(formName, verticalArrangementType, verticalArrangement11, thunk140);
+      addToComponents(this.formName, verticalArrangementType, verticalArrangement11, thunk140);
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1823,9 +1823,9 @@ public class PROFECIAS extends Form implements Runnable {
     }
     this.VerticalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementType, verticalArrangement12, thunk155), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, verticalArrangementType, verticalArrangement12, thunk155), $result);
     } else {
-      addToComponents(formName, verticalArrangementType, verticalArrangement12, thunk156);
+      addToComponents(this.formName, verticalArrangementType, verticalArrangement12, thunk156);
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1921,9 +1921,9 @@ public class PROFECIAS extends Form implements Runnable {
     }
     this.VerticalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementType, verticalArrangement13, thunk171), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, verticalArrangementType, verticalArrangement13, thunk171), $result);
     } else {
-      addToComponents(formName, verticalArrangementType, verticalArrangement13, thunk172);
+      addToComponents(this.formName, verticalArrangementType, verticalArrangement13, thunk172);
     }
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2019,28 +2019,28 @@ public class PROFECIAS extends Form implements Runnable {
     }
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBannerType, adMobBanner2, thunk187), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, adMobBannerType, adMobBanner2, thunk187), $result);
     } else {
-      addToComponents(formName, adMobBannerType, adMobBanner2, thunk188);
+      addToComponents(this.formName, adMobBannerType, adMobBanner2, thunk188);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE as the init thunk means this component keeps its default properties.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, notifierType, notifier1Sym, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, notifierType, notifier1Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, notifierType, notifier1Sym, Boolean.FALSE);
+      addToComponents(this.formName, notifierType, notifier1Sym, Boolean.FALSE);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialType, adMobInterstitial1, thunk189), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, adMobInterstitialType, adMobInterstitial1, thunk189), $result);
     } else {
-      addToComponents(formName, adMobInterstitialType, adMobInterstitial1, thunk190);
+      addToComponents(this.formName, adMobInterstitialType, adMobInterstitial1, thunk190);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, clockType, clock1, thunk191), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.formName, clockType, clock1, thunk191), $result);
     } else {
-      addToComponents(formName, clockType, clock1, thunk192);
+      addToComponents(this.formName, clockType, clock1, thunk192);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSym, this.Clock1$Timer);
@@ -2114,7 +2114,7 @@ public class PROFECIAS extends Form implements Runnable {
   public Object PROFECIAS$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(verticalArrangement13, visibleSym, Boolean.TRUE, booleanSym);
-    return runtime.setAndCoerceProperty$Ex(clock1, timerIntervalSym, clock1TimerInterval, numberSym);
+    return runtime.setAndCoerceProperty$Ex(clock1, timerIntervalSym, timerInterval5000, numberSym);
   }
 
   static Object lambda10() throws Throwable {
@@ -2132,14 +2132,14 @@ public class PROFECIAS extends Form implements Runnable {
    * the correct answer of the question declared after it reveals it.
    */
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1, visibleSym, Boolean.FALSE, booleanSym);
   }
 
@@ -2149,25 +2149,25 @@ public class PROFECIAS extends Form implements Runnable {
    */
   static Object lambda14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label1, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label1, fontSizeSym, fontSize20, numberSym);
     runtime.setAndCoerceProperty$Ex(label1, textPropSym, "Text for Label1", textSym);
     return runtime.setAndCoerceProperty$Ex(label1, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label1, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label1, fontSizeSym, fontSize20, numberSym);
     runtime.setAndCoerceProperty$Ex(label1, textPropSym, "Text for Label1", textSym);
     return runtime.setAndCoerceProperty$Ex(label1, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(leer2, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(leer2, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(leer2, textPropSym, "LEER", textSym);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(leer2, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(leer2, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(leer2, textPropSym, "LEER", textSym);
   }
 
@@ -2180,12 +2180,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(inco, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(inco, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(inco, textPropSym, "INCO", textSym);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(inco, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(inco, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(inco, textPropSym, "INCO", textSym);
   }
 
@@ -2198,12 +2198,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(icorrecto, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(icorrecto, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(icorrecto, textPropSym, "ICORRECTO", textSym);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(icorrecto, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(icorrecto, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(icorrecto, textPropSym, "ICORRECTO", textSym);
   }
 
@@ -2213,12 +2213,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(correctanio, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(correctanio, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(correctanio, textPropSym, "CORRECTANIO", textSym);
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(correctanio, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(correctanio, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(correctanio, textPropSym, "CORRECTANIO", textSym);
   }
 
@@ -2237,38 +2237,38 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label2, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label2, fontSizeSym, fontSize20, numberSym);
     runtime.setAndCoerceProperty$Ex(label2, textPropSym, "Text for Label2", textSym);
     return runtime.setAndCoerceProperty$Ex(label2, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label2, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label2, fontSizeSym, fontSize20, numberSym);
     runtime.setAndCoerceProperty$Ex(label2, textPropSym, "Text for Label2", textSym);
     return runtime.setAndCoerceProperty$Ex(label2, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(leer7, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(leer7, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(leer7, textPropSym, "LEER", textSym);
   }
 
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(leer7, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(leer7, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(leer7, textPropSym, "LEER", textSym);
   }
 
@@ -2278,12 +2278,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(laMatanza2, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(laMatanza2, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(laMatanza2, textPropSym, "LA MATANZA", textSym);
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(laMatanza2, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(laMatanza2, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(laMatanza2, textPropSym, "LA MATANZA", textSym);
   }
 
@@ -2299,12 +2299,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(laMuerte, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(laMuerte, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(laMuerte, textPropSym, "LA MUERTE", textSym);
   }
 
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(laMuerte, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(laMuerte, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(laMuerte, textPropSym, "LA MUERTE", textSym);
   }
 
@@ -2314,12 +2314,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(elHambre2, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(elHambre2, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(elHambre2, textPropSym, "EL HAMBRE", textSym);
   }
 
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(elHambre2, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(elHambre2, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(elHambre2, textPropSym, "EL HAMBRE", textSym);
   }
 
@@ -2329,38 +2329,38 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda38() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label3, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label3, fontSizeSym, fontSize20, numberSym);
     runtime.setAndCoerceProperty$Ex(label3, textPropSym, "Text for Label3", textSym);
     return runtime.setAndCoerceProperty$Ex(label3, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda39() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label3, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label3, fontSizeSym, fontSize20, numberSym);
     runtime.setAndCoerceProperty$Ex(label3, textPropSym, "Text for Label3", textSym);
     return runtime.setAndCoerceProperty$Ex(label3, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(leer6, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(leer6, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(leer6, textPropSym, "LEER", textSym);
   }
 
   static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(leer6, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(leer6, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(leer6, textPropSym, "LEER", textSym);
   }
 
@@ -2370,12 +2370,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(laMatanza, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(laMatanza, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(laMatanza, textPropSym, "LA MATANZA", textSym);
   }
 
   static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(laMatanza, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(laMatanza, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(laMatanza, textPropSym, "LA MATANZA", textSym);
   }
 
@@ -2391,12 +2391,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(laGuerra, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(laGuerra, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(laGuerra, textPropSym, "LA GUERRA", textSym);
   }
 
   static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(laGuerra, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(laGuerra, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(laGuerra, textPropSym, "LA GUERRA", textSym);
   }
 
@@ -2406,12 +2406,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(elHambre, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(elHambre, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(elHambre, textPropSym, "EL HAMBRE", textSym);
   }
 
   static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(elHambre, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(elHambre, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(elHambre, textPropSym, "EL HAMBRE", textSym);
   }
 
@@ -2421,38 +2421,38 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement4, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement4, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement4, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement4, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement4, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement4, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement4, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement4, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda50() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label4, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label4, fontSizeSym, fontSize20, numberSym);
     runtime.setAndCoerceProperty$Ex(label4, textPropSym, "Text for Label4", textSym);
     return runtime.setAndCoerceProperty$Ex(label4, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda51() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label4, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label4, fontSizeSym, fontSize20, numberSym);
     runtime.setAndCoerceProperty$Ex(label4, textPropSym, "Text for Label4", textSym);
     return runtime.setAndCoerceProperty$Ex(label4, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(leer5, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(leer5, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(leer5, textPropSym, "LEER", textSym);
   }
 
   static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(leer5, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(leer5, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(leer5, textPropSym, "LEER", textSym);
   }
 
@@ -2462,12 +2462,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(laguerra, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(laguerra, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(laguerra, textPropSym, "LAGUERRA", textSym);
   }
 
   static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(laguerra, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(laguerra, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(laguerra, textPropSym, "LAGUERRA", textSym);
   }
 
@@ -2483,12 +2483,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(elhambre, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(elhambre, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(elhambre, textPropSym, "ELHAMBRE", textSym);
   }
 
   static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(elhambre, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(elhambre, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(elhambre, textPropSym, "ELHAMBRE", textSym);
   }
 
@@ -2498,12 +2498,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lamatanza, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(lamatanza, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(lamatanza, textPropSym, "LAMATANZA", textSym);
   }
 
   static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lamatanza, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(lamatanza, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(lamatanza, textPropSym, "LAMATANZA", textSym);
   }
 
@@ -2513,38 +2513,38 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement5, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement5, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement5, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement5, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement5, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement5, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda62() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label5, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label5, fontSizeSym, fontSize20, numberSym);
     runtime.setAndCoerceProperty$Ex(label5, textPropSym, "Text for Label5", textSym);
     return runtime.setAndCoerceProperty$Ex(label5, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda63() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label5, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label5, fontSizeSym, fontSize20, numberSym);
     runtime.setAndCoerceProperty$Ex(label5, textPropSym, "Text for Label5", textSym);
     return runtime.setAndCoerceProperty$Ex(label5, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(leer4, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(leer4, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(leer4, textPropSym, "LEER", textSym);
   }
 
   static Object lambda65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(leer4, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(leer4, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(leer4, textPropSym, "LEER", textSym);
   }
 
@@ -2554,12 +2554,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(david, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(david, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(david, textPropSym, "DAVID", textSym);
   }
 
   static Object lambda67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(david, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(david, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(david, textPropSym, "DAVID", textSym);
   }
 
@@ -2575,12 +2575,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(jesus, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(jesus, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(jesus, textPropSym, "JESUS", textSym);
   }
 
   static Object lambda69() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(jesus, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(jesus, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(jesus, textPropSym, "JESUS", textSym);
   }
 
@@ -2590,12 +2590,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda70() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(salomon, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(salomon, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(salomon, textPropSym, "SALOMON", textSym);
   }
 
   static Object lambda71() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(salomon, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(salomon, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(salomon, textPropSym, "SALOMON", textSym);
   }
 
@@ -2605,38 +2605,38 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda72() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement6, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement6, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement6, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement6, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement6, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda73() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement6, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement6, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement6, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement6, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement6, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda74() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label6, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label6, fontSizeSym, fontSize20, numberSym);
     runtime.setAndCoerceProperty$Ex(label6, textPropSym, "Text for Label6", textSym);
     return runtime.setAndCoerceProperty$Ex(label6, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda75() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label6, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label6, fontSizeSym, fontSize20, numberSym);
     runtime.setAndCoerceProperty$Ex(label6, textPropSym, "Text for Label6", textSym);
     return runtime.setAndCoerceProperty$Ex(label6, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda76() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(leer3, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(leer3, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(leer3, textPropSym, "LEER", textSym);
   }
 
   static Object lambda77() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(leer3, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(leer3, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(leer3, textPropSym, "LEER", textSym);
   }
 
@@ -2646,12 +2646,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda78() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nuvetres, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(nuvetres, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(nuvetres, textPropSym, "NUVETRES", textSym);
   }
 
   static Object lambda79() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nuvetres, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(nuvetres, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(nuvetres, textPropSym, "NUVETRES", textSym);
   }
 
@@ -2667,12 +2667,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda80() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dosseiz, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(dosseiz, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(dosseiz, textPropSym, "DOSSEIZ", textSym);
   }
 
   static Object lambda81() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dosseiz, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(dosseiz, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(dosseiz, textPropSym, "DOSSEIZ", textSym);
   }
 
@@ -2682,12 +2682,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda82() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(diez, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(diez, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(diez, textPropSym, "DIEZ", textSym);
   }
 
   static Object lambda83() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(diez, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(diez, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(diez, textPropSym, "DIEZ", textSym);
   }
 
@@ -2697,38 +2697,38 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda84() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement7, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement7, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement7, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement7, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement7, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda85() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement7, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement7, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement7, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement7, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement7, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda86() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label7, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label7, fontSizeSym, fontSize20, numberSym);
     runtime.setAndCoerceProperty$Ex(label7, textPropSym, "Text for Label7", textSym);
     return runtime.setAndCoerceProperty$Ex(label7, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda87() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label7, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label7, fontSizeSym, fontSize20, numberSym);
     runtime.setAndCoerceProperty$Ex(label7, textPropSym, "Text for Label7", textSym);
     return runtime.setAndCoerceProperty$Ex(label7, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda88() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(leer1, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(leer1, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(leer1, textPropSym, "LEER", textSym);
   }
 
   static Object lambda89() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(leer1, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(leer1, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(leer1, textPropSym, "LEER", textSym);
   }
 
@@ -2738,12 +2738,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda90() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nueveseis, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(nueveseis, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(nueveseis, textPropSym, "NUEVESEIS", textSym);
   }
 
   static Object lambda91() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nueveseis, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(nueveseis, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(nueveseis, textPropSym, "NUEVESEIS", textSym);
   }
 
@@ -2759,12 +2759,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda92() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cuatronovientiecinco, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(cuatronovientiecinco, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(cuatronovientiecinco, textPropSym, "CUATRONOVIENTIECINCO", textSym);
   }
 
   static Object lambda93() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cuatronovientiecinco, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(cuatronovientiecinco, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(cuatronovientiecinco, textPropSym, "CUATRONOVIENTIECINCO", textSym);
   }
 
@@ -2774,12 +2774,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda94() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(seissiete, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(seissiete, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(seissiete, textPropSym, "SEISSIETE", textSym);
   }
 
   static Object lambda95() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(seissiete, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(seissiete, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(seissiete, textPropSym, "SEISSIETE", textSym);
   }
 
@@ -2789,26 +2789,26 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda96() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement8, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement8, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement8, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement8, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement8, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda97() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement8, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement8, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement8, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement8, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement8, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda98() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label8, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label8, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label8, fontSizeSym, fontSize20, numberSym);
     return runtime.setAndCoerceProperty$Ex(label8, textPropSym, "Text for Label8", textSym);
   }
 
   static Object lambda99() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label8, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label8, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label8, fontSizeSym, fontSize20, numberSym);
     return runtime.setAndCoerceProperty$Ex(label8, textPropSym, "Text for Label8", textSym);
   }
 
@@ -2821,12 +2821,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda102() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button26, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button26, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button26, textPropSym, "Text for Button26", textSym);
   }
 
   static Object lambda103() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button26, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button26, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button26, textPropSym, "Text for Button26", textSym);
   }
 
@@ -2842,12 +2842,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda104() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button27, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button27, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button27, textPropSym, "Text for Button27", textSym);
   }
 
   static Object lambda105() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button27, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button27, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button27, textPropSym, "Text for Button27", textSym);
   }
 
@@ -2857,12 +2857,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda106() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button28, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button28, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button28, textPropSym, "Text for Button28", textSym);
   }
 
   static Object lambda107() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button28, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button28, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button28, textPropSym, "Text for Button28", textSym);
   }
 
@@ -2872,26 +2872,26 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda108() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement9, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement9, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement9, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement9, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement9, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda109() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement9, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement9, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement9, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement9, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement9, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda110() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label9, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label9, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label9, fontSizeSym, fontSize20, numberSym);
     return runtime.setAndCoerceProperty$Ex(label9, textPropSym, "Text for Label9", textSym);
   }
 
   static Object lambda111() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label9, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label9, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label9, fontSizeSym, fontSize20, numberSym);
     return runtime.setAndCoerceProperty$Ex(label9, textPropSym, "Text for Label9", textSym);
   }
 
@@ -2904,12 +2904,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda114() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button24, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button24, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button24, textPropSym, "Text for Button24", textSym);
   }
 
   static Object lambda115() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button24, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button24, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button24, textPropSym, "Text for Button24", textSym);
   }
 
@@ -2925,12 +2925,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda116() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button25, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button25, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button25, textPropSym, "Text for Button25", textSym);
   }
 
   static Object lambda117() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button25, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button25, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button25, textPropSym, "Text for Button25", textSym);
   }
 
@@ -2940,12 +2940,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda118() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button23, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button23, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button23, textPropSym, "Text for Button23", textSym);
   }
 
   static Object lambda119() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button23, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button23, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button23, textPropSym, "Text for Button23", textSym);
   }
 
@@ -2955,12 +2955,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda120() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button22, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button22, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button22, textPropSym, "Text for Button22", textSym);
   }
 
   static Object lambda121() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button22, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button22, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button22, textPropSym, "Text for Button22", textSym);
   }
 
@@ -2970,12 +2970,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda122() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button21, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button21, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button21, textPropSym, "Text for Button21", textSym);
   }
 
   static Object lambda123() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button21, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button21, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button21, textPropSym, "Text for Button21", textSym);
   }
 
@@ -2985,26 +2985,26 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda124() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement10, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement10, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement10, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement10, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement10, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda125() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement10, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement10, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement10, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement10, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement10, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda126() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label10, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label10, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label10, fontSizeSym, fontSize20, numberSym);
     return runtime.setAndCoerceProperty$Ex(label10, textPropSym, "Text for Label10", textSym);
   }
 
   static Object lambda127() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label10, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label10, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label10, fontSizeSym, fontSize20, numberSym);
     return runtime.setAndCoerceProperty$Ex(label10, textPropSym, "Text for Label10", textSym);
   }
 
@@ -3017,12 +3017,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda130() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button17, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button17, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button17, textPropSym, "Text for Button17", textSym);
   }
 
   static Object lambda131() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button17, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button17, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button17, textPropSym, "Text for Button17", textSym);
   }
 
@@ -3038,12 +3038,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda132() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button20, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button20, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button20, textPropSym, "Text for Button20", textSym);
   }
 
   static Object lambda133() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button20, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button20, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button20, textPropSym, "Text for Button20", textSym);
   }
 
@@ -3053,12 +3053,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda134() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button19, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button19, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button19, textPropSym, "Text for Button19", textSym);
   }
 
   static Object lambda135() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button19, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button19, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button19, textPropSym, "Text for Button19", textSym);
   }
 
@@ -3068,12 +3068,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda136() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button18, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button18, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button18, textPropSym, "Text for Button18", textSym);
   }
 
   static Object lambda137() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button18, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button18, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button18, textPropSym, "Text for Button18", textSym);
   }
 
@@ -3083,12 +3083,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda138() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button16, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button16, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button16, textPropSym, "Text for Button16", textSym);
   }
 
   static Object lambda139() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button16, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button16, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button16, textPropSym, "Text for Button16", textSym);
   }
 
@@ -3098,26 +3098,26 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda140() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement11, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement11, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement11, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement11, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement11, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda141() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement11, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement11, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement11, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement11, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement11, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda142() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label11, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label11, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label11, fontSizeSym, fontSize20, numberSym);
     return runtime.setAndCoerceProperty$Ex(label11, textPropSym, "Text for Label11", textSym);
   }
 
   static Object lambda143() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label11, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label11, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label11, fontSizeSym, fontSize20, numberSym);
     return runtime.setAndCoerceProperty$Ex(label11, textPropSym, "Text for Label11", textSym);
   }
 
@@ -3130,12 +3130,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda146() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button12, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button12, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button12, textPropSym, "Text for Button12", textSym);
   }
 
   static Object lambda147() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button12, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button12, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button12, textPropSym, "Text for Button12", textSym);
   }
 
@@ -3151,12 +3151,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda148() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button11, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button11, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button11, textPropSym, "Text for Button11", textSym);
   }
 
   static Object lambda149() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button11, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button11, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button11, textPropSym, "Text for Button11", textSym);
   }
 
@@ -3166,12 +3166,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda150() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button14, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button14, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button14, textPropSym, "Text for Button14", textSym);
   }
 
   static Object lambda151() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button14, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button14, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button14, textPropSym, "Text for Button14", textSym);
   }
 
@@ -3181,12 +3181,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda152() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button15, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button15, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button15, textPropSym, "Text for Button15", textSym);
   }
 
   static Object lambda153() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button15, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button15, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button15, textPropSym, "Text for Button15", textSym);
   }
 
@@ -3196,12 +3196,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda154() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button13, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button13, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button13, textPropSym, "Text for Button13", textSym);
   }
 
   static Object lambda155() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button13, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button13, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button13, textPropSym, "Text for Button13", textSym);
   }
 
@@ -3211,26 +3211,26 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda156() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement12, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement12, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement12, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement12, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement12, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda157() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement12, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement12, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement12, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement12, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement12, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda158() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label12, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label12, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label12, fontSizeSym, fontSize20, numberSym);
     return runtime.setAndCoerceProperty$Ex(label12, textPropSym, "Text for Label12", textSym);
   }
 
   static Object lambda159() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label12, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label12, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label12, fontSizeSym, fontSize20, numberSym);
     return runtime.setAndCoerceProperty$Ex(label12, textPropSym, "Text for Label12", textSym);
   }
 
@@ -3243,12 +3243,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda162() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button8, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button8, textPropSym, "Text for Button8", textSym);
   }
 
   static Object lambda163() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button8, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button8, textPropSym, "Text for Button8", textSym);
   }
 
@@ -3264,12 +3264,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda164() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button6, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button6, textPropSym, "Text for Button6", textSym);
   }
 
   static Object lambda165() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button6, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button6, textPropSym, "Text for Button6", textSym);
   }
 
@@ -3279,12 +3279,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda166() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button7, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button7, textPropSym, "Text for Button7", textSym);
   }
 
   static Object lambda167() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button7, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button7, textPropSym, "Text for Button7", textSym);
   }
 
@@ -3294,12 +3294,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda168() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button9, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button9, textPropSym, "Text for Button9", textSym);
   }
 
   static Object lambda169() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button9, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button9, textPropSym, "Text for Button9", textSym);
   }
 
@@ -3309,12 +3309,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda170() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button10, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button10, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button10, textPropSym, "Text for Button10", textSym);
   }
 
   static Object lambda171() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button10, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button10, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button10, textPropSym, "Text for Button10", textSym);
   }
 
@@ -3324,26 +3324,26 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda172() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement13, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement13, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement13, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement13, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement13, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda173() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement13, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement13, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement13, heightSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement13, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement13, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object lambda174() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label13, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label13, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label13, fontSizeSym, fontSize20, numberSym);
     return runtime.setAndCoerceProperty$Ex(label13, textPropSym, "Text for Label13", textSym);
   }
 
   static Object lambda175() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label13, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label13, fontSizeSym, labelFontSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(label13, fontSizeSym, fontSize20, numberSym);
     return runtime.setAndCoerceProperty$Ex(label13, textPropSym, "Text for Label13", textSym);
   }
 
@@ -3356,12 +3356,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda178() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button3, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button3, textPropSym, "Text for Button3", textSym);
   }
 
   static Object lambda179() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button3, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button3, textPropSym, "Text for Button3", textSym);
   }
 
@@ -3378,12 +3378,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda180() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button2, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button2, textPropSym, "Text for Button2", textSym);
   }
 
   static Object lambda181() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button2, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button2, textPropSym, "Text for Button2", textSym);
   }
 
@@ -3393,12 +3393,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda182() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button5, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button5, textPropSym, "Text for Button5", textSym);
   }
 
   static Object lambda183() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button5, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button5, textPropSym, "Text for Button5", textSym);
   }
 
@@ -3408,12 +3408,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda184() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button1, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button1, textPropSym, "Text for Button1", textSym);
   }
 
   static Object lambda185() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button1, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button1, textPropSym, "Text for Button1", textSym);
   }
 
@@ -3423,12 +3423,12 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda186() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button4, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button4, textPropSym, "Text for Button4", textSym);
   }
 
   static Object lambda187() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(button4, widthSym, negTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(button4, textPropSym, "Text for Button4", textSym);
   }
 
@@ -3458,11 +3458,11 @@ public class PROFECIAS extends Form implements Runnable {
   }
 
   static Object lambda192() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(clock1, timerIntervalSym, clock1TimerInterval, numberSym);
+    return runtime.setAndCoerceProperty$Ex(clock1, timerIntervalSym, timerInterval5000, numberSym);
   }
 
   static Object lambda193() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(clock1, timerIntervalSym, clock1TimerInterval, numberSym);
+    return runtime.setAndCoerceProperty$Ex(clock1, timerIntervalSym, timerInterval5000, numberSym);
   }
 
   /**
@@ -3549,15 +3549,15 @@ public class PROFECIAS extends Form implements Runnable {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
       String messageText = message == null ? null : message.toString();
       // A YailRuntimeError supplies its own error type. Anything else is titled "Runtime Error".
-      if (ex instanceof YailRuntimeError yailError) {
-        errorType = yailError.getErrorType();
+      if (ex instanceof YailRuntimeError) {
+        errorType = ((YailRuntimeError) ex).getErrorType();
       } else {
         errorType = "Runtime Error";
       }
       // The alert's button is labelled "End Application".
       RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
-    } catch (Throwable undeclared) {
-      throw rethrow(undeclared);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
     }
   }
 
@@ -3623,22 +3623,23 @@ public class PROFECIAS extends Form implements Runnable {
       PROFECIAS = this;
       // The form binds itself under formName so components whose container is the form itself
       // (formName) can find it in lookupInFormEnvironment below.
-      addToFormEnvironment(formName, this);
+      addToFormEnvironment(this.formName, this);
+      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // events$Mnto$Mnregister is built by prepending, so events are registered here in reverse
       // order of declaration. Each element is a (componentName . eventName) pair. Both halves are
       // turned into strings for the dispatcher.
-      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
         Object eventInfo = eventPair.getCar();
-        Object componentName = lists.car.apply1(eventInfo);
-        String componentNameText = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+        Object car = lists.car.apply1(eventInfo);
+        String registeredName = car == null ? null : car.toString();
+        Object cdr = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, registeredName, cdr == null ? null : cdr.toString());
       }
       try {
         // The null-value global is queued last, so after the reverse below it is bound last.
@@ -3655,7 +3656,7 @@ public class PROFECIAS extends Form implements Runnable {
           }
           Object varVal = varPair.getCar();
           Object name = lists.car.apply1(varVal);
-          Object valueThunk = lists.cadr.apply1(varVal);
+          Object value = lists.cadr.apply1(varVal);
           Symbol nameSymbol;
           try {
             // A global name that is not a Symbol fails here with a WrongType naming
@@ -3664,7 +3665,7 @@ public class PROFECIAS extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, name);
           }
-          addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(valueThunk));
+          addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(value));
         }
         Pair thunkPair;
         // The after-creation entries are Promises wrapping form-property thunks. Forcing them
@@ -3692,6 +3693,7 @@ public class PROFECIAS extends Form implements Runnable {
           // Each entry is (container type name init-thunk): car is the container, cadr the type,
           // caddr the name and cadddr the thunk.
           Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -3725,6 +3727,7 @@ public class PROFECIAS extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
           Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE in the thunk slot means the component has no designer properties to set.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -3742,13 +3745,14 @@ public class PROFECIAS extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared) {
-      throw rethrow(undeclared);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
     }
   }
 
@@ -3779,8 +3783,9 @@ public class PROFECIAS extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
     // This is the null-value thunk, the value $define binds to *the-null-value*.
-    thunk1 = new ModuleMethod(frame, 15, null, 0);
-    thunk1.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
+    thunk1 = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     thunk2 = new ModuleMethod(frame, 17, null, 0);
     thunk4 = new ModuleMethod(frame, 18, null, 0);
@@ -4054,10 +4059,10 @@ public class PROFECIAS extends Form implements Runnable {
 
   /**
    * Rethrows any Throwable, checked ones included, unchanged and without wrapping. The return type
-   * only lets callers write "throw rethrow(...)".
+   * only lets callers write "throw rethrow$(...)".
    */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
