@@ -2434,7 +2434,7 @@ public class ESCRITORESDELABIBLIA extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-    // This is the null-value thunk that $define binds before every other global.
+    // This is the null-value thunk, the value $define binds to *the-null-value*.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime1636546114267273303.scm:553");
     thunk1 = moduleMethod;
